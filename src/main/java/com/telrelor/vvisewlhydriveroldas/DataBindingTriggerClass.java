@@ -1,0 +1,4 @@
+package com.telrelor.vvisewlhydriveroldas;
+
+// Dummy to trigger data binding.
+public class DataBindingTriggerClass {}

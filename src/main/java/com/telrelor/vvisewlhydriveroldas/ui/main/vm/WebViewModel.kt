@@ -1,0 +1,5 @@
+package com.telrelor.vvisewlhydriveroldas.ui.main.vm
+
+import com.telrelor.vvisewlhydriveroldas.base.vm.BaseViewModel
+
+class WebViewModel : BaseViewModel()

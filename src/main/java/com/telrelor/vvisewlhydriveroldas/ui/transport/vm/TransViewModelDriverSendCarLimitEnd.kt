@@ -1,0 +1,8 @@
+package com.telrelor.vvisewlhydriveroldas.ui.transport.vm
+
+/**
+ * Invoking it has no effect; usable where an end callback is required.
+ */
+private object DriverSendCarLimitEnd : () -> Unit {
+    override fun invoke() {}
+}
