@@ -34,6 +34,7 @@ class ResponseInterceptor(val block: suspend () -> String) : Interceptor {
                                 // Saves the new token before the retry, so later requests can read
                                 // it from preferences.
                                 SPStaticUtils.put(TOKEN, it)
+                                response.close()
                                 response = chain.proceed(
                                     chain
                                         .request()

@@ -1,0 +1,21 @@
+package com.telrelor.vvisewlhydriveroldas
+
+import com.drake.brv.utils.BRV
+import com.hjq.toast.Toaster
+import com.telrelor.vvisewlhydriveroldas.base.BaseApplication
+
+/** The Application class: sets up once what every screen expects. */
+class App : BaseApplication() {
+
+    companion object {
+        lateinit var instance: App
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        Toaster.init(this)
+        // List rows bind their model to the layout variable "item".
+        BRV.modelId = BR.item
+    }
+}
