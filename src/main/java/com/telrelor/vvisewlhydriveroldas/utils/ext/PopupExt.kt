@@ -1,0 +1,86 @@
+package com.telrelor.vvisewlhydriveroldas.utils.ext
+
+import android.app.Activity
+import android.content.Context
+import android.widget.DatePicker
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.core.CenterPopupView
+import com.lxj.xpopupext.popup.TimePickerPopup
+import com.telrelor.vvisewlhydriveroldas.data.domain.Dict
+import java.util.Calendar
+
+// Popups the screens share: confirm, pick an item, pick a date.
+
+fun showConfirm(context: Context, msg: String, confirm: () -> Unit): BasePopupView =
+    XPopup.Builder(context).asConfirm("提示", msg) { confirm() }.apply { show() }
+
+fun Context.showConfirm(msg: String, confirm: () -> Unit, cancel: () -> Unit = {}): BasePopupView =
+    XPopup.Builder(this).asConfirm("提示", msg, "取消", "确定", { confirm() }, { cancel() }, false).apply { show() }
+
+/** A list of dict items to pick one from; the caller shows it. */
+fun Context.selectItems(
+    title: String,
+    isMulti: Boolean,
+    items: List<Dict>,
+    selectedKey: String?,
+    onSelect: (Dict) -> Unit
+): BasePopupView = XPopup.Builder(this)
+    .asBottomList(title, items.map { if (it.KEY == selectedKey) "${it.VALUE} ✓" else it.VALUE }.toTypedArray()) { position, _ ->
+        onSelect(items[position])
+    }
+
+/** A date picker; the picked date is handed on as yyyy, yyyy-MM or yyyy-MM-dd by mode. The caller shows it. */
+fun Activity.selectDate(
+    onSelect: (String) -> Unit,
+    mode: TimePickerPopup.Mode,
+    date: String? = null,
+    isShowLabel: Boolean = true
+): BasePopupView = XPopup.Builder(this).asCustom(DatePopup(this, onSelect, mode, date, isShowLabel))
+
+fun selectDate(activity: Activity, onSelect: (String) -> Unit, mode: TimePickerPopup.Mode, date: String?, isShowLabel: Boolean) =
+    activity.selectDate(onSelect, mode, date, isShowLabel)
+
+private class DatePopup(
+    context: Context,
+    val onSelect: (String) -> Unit,
+    val mode: TimePickerPopup.Mode,
+    val date: String?,
+    val isShowLabel: Boolean
+) : CenterPopupView(context) {
+
+    override fun getImplLayoutId() = 0
+
+    override fun onCreate() {
+        super.onCreate()
+        val picker = DatePicker(context)
+        Regex("(\\d{4})(?:-(\\d{1,2}))?(?:-(\\d{1,2}))?").find(date ?: "")?.let {
+            val (y, m, d) = it.destructured
+            picker.updateDate(y.toInt(), (m.toIntOrNull() ?: 1) - 1, d.toIntOrNull() ?: 1)
+        }
+        val ok = TextView(context).apply {
+            text = "确定"
+            textSize = 16f
+            setPadding(32, 24, 32, 24)
+            setOnClickListener {
+                val cal = Calendar.getInstance().apply { set(picker.year, picker.month, picker.dayOfMonth) }
+                val pattern = when (mode) {
+                    TimePickerPopup.Mode.Y -> "%1\$tY"
+                    TimePickerPopup.Mode.YM -> "%1\$tY-%1\$tm"
+                    else -> "%1\$tY-%1\$tm-%1\$td"
+                }
+                onSelect(String.format(pattern, cal))
+                dismiss()
+            }
+        }
+        addView(LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            setBackgroundColor(0xFFFFFFFF.toInt())
+            if (isShowLabel) addView(TextView(context).apply { text = "选择日期"; setPadding(32, 24, 32, 0) })
+            addView(picker)
+            addView(ok)
+        })
+    }
+}

@@ -1,0 +1,172 @@
+package com.telrelor.vvisewlhydriveroldas.launch
+
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowInstrumentation
+import java.time.Duration
+
+/**
+ * The part of Android that Robolectric leaves to its caller: a back stack of activities. Started
+ * activities are created and resumed, finished ones destroyed, and results handed back to the
+ * activity below. Used by the launcher and by the tests, so both run the app as Android would.
+ */
+class Host {
+
+    private class Entry(val controller: ActivityController<out Activity>, val requestCode: Int, val intent: Intent)
+
+    private val stack = mutableListOf<Entry>()
+
+    /** Intents that no activity of the app handles (dialer, browser, installer...). */
+    val external = mutableListOf<Intent>()
+
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    val top: Activity? get() = stack.lastOrNull()?.controller?.get()
+
+    fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent(app, cls)): T {
+        launch(intent.setClass(app, cls), -1)
+        settle()
+        @Suppress("UNCHECKED_CAST")
+        return stack.last().controller.get() as T
+    }
+
+    /** Runs the main looper and the stack until nothing changes, for at least millis of wall time. */
+    fun settle(millis: Long = 0) {
+        val end = System.currentTimeMillis() + millis
+        var quiet = 0
+        while (quiet < 3 || System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            quiet = if (pump()) 0 else quiet + 1
+            Thread.sleep(5)
+        }
+    }
+
+    /** Settles until condition holds; fails after timeoutMillis. */
+    fun waitFor(what: String, timeoutMillis: Long = 15000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what; screen:\n${screen()}" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            pump()
+            Thread.sleep(10)
+        }
+        settle()
+    }
+
+    private fun pump(): Boolean {
+        var changed = false
+        val instrumentation = ShadowInstrumentation.getInstrumentation()
+        while (true) {
+            val started = instrumentation.nextStartedActivityForResult ?: break
+            launch(started.intent, started.requestCode)
+            changed = true
+        }
+        for (entry in stack.toList().reversed()) {
+            val activity = entry.controller.get()
+            if (!activity.isFinishing && !activity.isDestroyed) continue
+            val wasTop = entry === stack.last()
+            stack.remove(entry)
+            if (!activity.isDestroyed) entry.controller.pause().stop().destroy()
+            val below = stack.lastOrNull()
+            if (wasTop && below != null) {
+                if (entry.requestCode >= 0) {
+                    val shadow = shadowOf(activity)
+                    shadowOf(below.controller.get()).receiveResult(entry.intent, shadow.resultCode, shadow.resultIntent)
+                }
+                below.controller.start().resume()
+            }
+            changed = true
+        }
+        return changed
+    }
+
+    private fun launch(intent: Intent, requestCode: Int) {
+        val name = intent.component?.className
+        val cls = name?.let { runCatching { Class.forName(it) }.getOrNull() }
+        if (cls == null || !Activity::class.java.isAssignableFrom(cls)) {
+            external += intent
+            return
+        }
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            for (e in stack.reversed()) runCatching { e.controller.pause().stop().destroy() }
+            stack.clear()
+        }
+        stack.lastOrNull()?.controller?.let { runCatching { it.pause().stop() } }
+        @Suppress("UNCHECKED_CAST")
+        val controller = Robolectric.buildActivity(cls as Class<Activity>, intent).setup()
+        stack += Entry(controller, requestCode, intent)
+    }
+
+    private fun roots(): List<View> {
+        val dialog: Dialog? = ShadowDialog.getLatestDialog()
+        return listOfNotNull(top?.window?.decorView, dialog?.takeIf { it.isShowing }?.window?.decorView)
+    }
+
+    private fun visible(view: View): List<View> {
+        if (!view.isShown) return emptyList()
+        val out = mutableListOf(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) out += visible(view.getChildAt(i))
+        return out
+    }
+
+    /** The shown view with this id name, or the shown text view with exactly this text. */
+    fun find(key: String): View? {
+        val id = app.resources.getIdentifier(key, "id", app.packageName)
+        for (root in roots().reversed()) {
+            if (id != 0) visible(root).lastOrNull { it.id == id }?.let { return it }
+            visible(root).lastOrNull { (it as? TextView)?.text?.toString() == key }?.let { return it }
+        }
+        return null
+    }
+
+    fun tap(key: String) {
+        val view = checkNotNull(find(key)) { "no view '$key' on screen:\n${screen()}" }
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        (v ?: view).performClick()
+        settle()
+    }
+
+    fun type(key: String, text: String) {
+        val view = find(key)
+        val edit = view as? EditText ?: (view as? ViewGroup)?.let { visible(it).firstOrNull { v -> v is EditText } as? EditText }
+        checkNotNull(edit) { "no text field '$key' on screen:\n${screen()}" }.setText(text)
+        settle()
+    }
+
+    fun back() {
+        top?.onBackPressed()
+        settle()
+    }
+
+    private var toastsSeen = 0
+
+    /** The texts of every toast shown so far. */
+    fun toasts(): List<String> = shadowOf(app).shownToasts.map { shadowOf(it).text?.toString() ?: "" }
+
+    /** The texts of the shown views, one a line, with the id name where a view has one; then new toasts. */
+    fun screen(): String = buildString {
+        append("=== ").append(top?.javaClass?.simpleName ?: "no activity").append('\n')
+        toasts().let { all -> all.drop(toastsSeen).forEach { append("(toast) ").append(it).append('\n') }; toastsSeen = all.size }
+        for (root in roots()) for (v in visible(root)) {
+            if (v !is TextView) continue
+            val text = v.text?.toString()?.takeIf { it.isNotBlank() } ?: v.hint?.let { "[$it]" } ?: continue
+            val name = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+            append(name?.let { "$it: " } ?: "  ").append(text.toString().replace('\n', ' ')).append('\n')
+        }
+    }
+
+    fun shows(text: String): Boolean = roots().any { root -> visible(root).any { (it as? TextView)?.text?.toString()?.contains(text) == true } }
+}
