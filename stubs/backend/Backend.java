@@ -1,0 +1,700 @@
+// Stand-in for the freight platform's HTTP gateway (the app's AppConfig.BASE_URL), for runs and tests
+// on this machine: a loopback HTTP server answering the app's Retrofit endpoints (data/ApiServer.kt)
+// from records loaded out of a seed JSON file. Envelopes: {"code":"200","msg":..,"data":..} and
+// {"code":"200","msg":..,"total":N,"rows":[..]}; errors {"code":"500","msg":..} with HTTP 200;
+// unknown or expired token: HTTP 401. Start: java -cp target/classes:<classpath> backend.Backend seed.json
+// (port: -Dbackend.port or BACKEND_PORT, 0 = any free port; token lifetime: -Dbackend.tokenTtlSeconds).
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class Backend {
+    /** One request: its fields (form, multipart text parts, query, path variables, flat JSON body). */
+    static final class Req {
+        final Map<String, String> f = new LinkedHashMap<>();
+        JsonObject body;
+        final List<JsonObject> files = new ArrayList<>();
+        JsonObject acc;
+        String token;
+
+        String me(String k) { return Store.str(acc, k); }
+        String get(String k) { return f.getOrDefault(k, ""); }
+    }
+
+    /** A raw answer (status, content type, bytes) for endpoints that are not JSON envelopes. */
+    record Raw(int status, String type, byte[] body) { }
+
+    interface H { Object run(Req q) throws Exception; }
+
+    record Route(Pattern p, List<String> vars, boolean open, H h) { }
+
+    record Tok(JsonObject acc, long exp) { }
+
+    static final String OK = "200";
+    final Store store;
+    final Path seedDir;
+    final Path uploads;
+    final long ttlMillis = Long.getLong("backend.tokenTtlSeconds", 30L * 24 * 3600) * 1000;
+    final Map<String, Route> routes = new LinkedHashMap<>();
+    final Map<String, Tok> tokens = new ConcurrentHashMap<>();
+    final SecureRandom random = new SecureRandom();
+    private HttpServer server;
+
+    private Backend(JsonObject seed, Path seedDir) throws IOException {
+        store = new Store(seed);
+        this.seedDir = seedDir;
+        uploads = Files.createTempDirectory("backend-uploads");
+        Routes.install(this);
+    }
+
+    // ---- Java API for tests -------------------------------------------------------------------
+
+    public static Backend start(String seedJson, int port) throws IOException {
+        return new Backend(JsonParser.parseString(seedJson).getAsJsonObject(), Path.of(".")).listen(port);
+    }
+
+    public static Backend start(Path seed, int port) throws IOException {
+        Path dir = seed.toAbsolutePath().getParent();
+        return new Backend(JsonParser.parseString(Files.readString(seed)).getAsJsonObject(), dir).listen(port);
+    }
+
+    /** Base URL ending with "/", for AppConfig.BASE_URL. */
+    public String url() {
+        InetSocketAddress a = server.getAddress();
+        return "http://" + a.getAddress().getHostAddress() + ":" + a.getPort() + "/";
+    }
+
+    public int port() { return server.getAddress().getPort(); }
+
+    public void stop() { server.stop(0); }
+
+    /** The live records of a collection (created empty when the seed has none). */
+    public List<JsonObject> records(String collection) { return store.list(collection); }
+
+    /** A plain top-level value of the seed (string/number), or null. */
+    public String value(String name) { return Store.str(store.values, name); }
+
+    /** Directory where multipart uploads are stored. */
+    public Path uploadDir() { return uploads; }
+
+    public static void main(String[] args) throws IOException {
+        String seed = args.length > 0 ? args[0] : System.getProperty("backend.seed");
+        if (seed == null) { System.err.println("usage: backend.Backend <seed.json> (or -Dbackend.seed=...)"); System.exit(2); }
+        String p = System.getProperty("backend.port", System.getenv().getOrDefault("BACKEND_PORT", "0"));
+        Backend b = start(Path.of(seed), Integer.parseInt(p.trim()));
+        System.out.println("backend listening on " + b.url());
+    }
+
+    private Backend listen(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        return this;
+    }
+
+    // ---- routing ------------------------------------------------------------------------------
+
+    void route(String path, H h) { add(path, false, h); }
+
+    void open(String path, H h) { add(path, true, h); }
+
+    private void add(String path, boolean open, H h) {
+        List<String> vars = new ArrayList<>();
+        Matcher m = Pattern.compile("\\{(\\w+)}").matcher(path);
+        while (m.find()) vars.add(m.group(1));
+        routes.put(path, new Route(Pattern.compile(path.replaceAll("\\{\\w+}", "([^/]+)")), vars, open, h));
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        Object out;
+        try {
+            String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+            Route r = routes.get(path);
+            Matcher m = null;
+            if (r == null) {
+                for (Route c : routes.values()) {
+                    Matcher cm = c.p.matcher(path);
+                    if (!c.vars.isEmpty() && cm.matches()) { r = c; m = cm; break; }
+                }
+            }
+            if (r == null) {
+                out = new Raw(404, "application/json", err("no such endpoint: " + path).toString().getBytes(StandardCharsets.UTF_8));
+            } else {
+                Req q = parse(ex);
+                if (m != null) for (int i = 0; i < r.vars.size(); i++) q.f.put(r.vars.get(i), URLDecoder.decode(m.group(i + 1), StandardCharsets.UTF_8));
+                String auth = ex.getRequestHeaders().getFirst("Authorization");
+                q.token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
+                Tok t = q.token == null ? null : tokens.get(q.token);
+                if (t != null && t.exp > System.currentTimeMillis()) q.acc = t.acc;
+                out = !r.open && q.acc == null ? new Raw(401, "application/json",
+                        fail("401", "令牌无效或已过期").toString().getBytes(StandardCharsets.UTF_8)) : r.h.run(q);
+            }
+        } catch (Exception e) {
+            out = err("stand-in failure: " + e);
+        }
+        Raw raw = out instanceof Raw x ? x : new Raw(200, "application/json;charset=UTF-8",
+                new Gson().toJson(out instanceof JsonElement j ? j : JsonNull.INSTANCE).getBytes(StandardCharsets.UTF_8));
+        ex.getResponseHeaders().set("Content-Type", raw.type);
+        ex.sendResponseHeaders(raw.status, raw.body.length == 0 ? -1 : raw.body.length);
+        if (raw.body.length > 0) ex.getResponseBody().write(raw.body);
+        ex.close();
+    }
+
+    private Req parse(HttpExchange ex) throws IOException {
+        Req q = new Req();
+        String query = ex.getRequestURI().getRawQuery();
+        if (query != null) form(query, q.f);
+        byte[] b = ex.getRequestBody().readAllBytes();
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        if (type.startsWith("multipart/")) multipart(b, type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1"), q);
+        else if (type.contains("json") && b.length > 0) {
+            JsonElement j = JsonParser.parseString(new String(b, StandardCharsets.UTF_8));
+            if (j.isJsonObject()) {
+                q.body = j.getAsJsonObject();
+                for (Map.Entry<String, JsonElement> e : q.body.entrySet())
+                    if (e.getValue().isJsonPrimitive()) q.f.put(e.getKey(), e.getValue().getAsString());
+            }
+        } else if (b.length > 0) form(new String(b, StandardCharsets.UTF_8), q.f);
+        return q;
+    }
+
+    private static void form(String s, Map<String, String> f) {
+        for (String kv : s.split("&")) {
+            if (kv.isEmpty()) continue;
+            int i = kv.indexOf('=');
+            String k = URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), StandardCharsets.UTF_8);
+            f.put(k, i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    private void multipart(byte[] b, String boundary, Req q) throws IOException {
+        byte[] d = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int at = indexOf(b, d, 0);
+        while (at >= 0) {
+            int start = at + d.length;
+            if (start + 1 < b.length && b[start] == '-' && b[start + 1] == '-') break;
+            int next = indexOf(b, d, start);
+            if (next < 0) break;
+            int head = indexOf(b, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            if (head > 0 && head < next) {
+                String h = new String(b, start, head - start, StandardCharsets.UTF_8);
+                byte[] content = java.util.Arrays.copyOfRange(b, head + 4, Math.max(head + 4, next - 2));
+                Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(h), file = Pattern.compile("filename=\"([^\"]*)\"").matcher(h);
+                String n = name.find() ? name.group(1) : "file";
+                if (file.find()) q.files.add(store(n, file.group(1), content));
+                else {
+                    String v = new String(content, StandardCharsets.UTF_8);
+                    if (v.length() > 1 && v.startsWith("\"") && v.endsWith("\"")) v = JsonParser.parseString(v).getAsString();
+                    q.f.put(n, v);
+                }
+            }
+            at = next;
+        }
+    }
+
+    private static int indexOf(byte[] h, byte[] n, int from) {
+        outer:
+        for (int i = Math.max(0, from); i <= h.length - n.length; i++) {
+            for (int j = 0; j < n.length; j++) if (h[i + j] != n[j]) continue outer;
+            return i;
+        }
+        return -1;
+    }
+
+    /** Keeps an uploaded file under the upload dir; answers {name, url, path, fileName, part}. */
+    private JsonObject store(String part, String fileName, byte[] content) throws IOException {
+        String base = Path.of(fileName.isEmpty() ? "upload" : fileName).getFileName().toString();
+        String name = UUID.randomUUID().toString().substring(0, 8) + "-" + base;
+        Path p = uploads.resolve(name);
+        Files.write(p, content);
+        JsonObject o = new JsonObject();
+        o.addProperty("name", name);
+        o.addProperty("url", url() + "files/" + name);
+        o.addProperty("path", p.toString());
+        o.addProperty("fileName", base);
+        o.addProperty("part", part);
+        return o;
+    }
+
+    // ---- envelopes ----------------------------------------------------------------------------
+
+    static JsonObject ok(JsonElement data) {
+        JsonObject o = fail(OK, "操作成功");
+        o.add("data", data == null ? JsonNull.INSTANCE : data);
+        return o;
+    }
+
+    static JsonObject ok(String s) { return ok(s == null ? null : new JsonPrimitive(s)); }
+
+    static JsonObject rows(List<JsonObject> all, Map<String, String> f) {
+        JsonObject o = fail(OK, "查询成功");
+        o.addProperty("total", all.size());
+        o.add("rows", arr(Store.page(all, f)));
+        return o;
+    }
+
+    static JsonObject err(String msg) { return fail("500", msg); }
+
+    static JsonObject fail(String code, String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        return o;
+    }
+
+    static JsonArray arr(List<JsonObject> l) {
+        JsonArray a = new JsonArray();
+        l.forEach(a::add);
+        return a;
+    }
+
+    /** The request as a JSON object: its JSON body, or its fields. */
+    static JsonObject data(Req q) {
+        if (q.body != null) return q.body.deepCopy();
+        JsonObject o = new JsonObject();
+        q.f.forEach((k, v) -> { if (!Store.ignored(k)) o.addProperty(k, v); });
+        return o;
+    }
+
+    // ---- generic operations over a collection (scope: the record field that must equal the
+    // caller's own value of it, e.g. driverId; "" = no scope) ---------------------------------
+
+    static final String MINE = "driverId";
+
+    /** Filters from keys: "k" = request field k, "k=@x" = request field x, "k=@" = the caller's own k,
+     * "k=v" = fixed value; with no request field named, all request fields filter too. */
+    static Map<String, String> filters(Req q, String... keys) {
+        Map<String, String> f = new LinkedHashMap<>();
+        boolean named = false;
+        for (String k : keys) {
+            int i = k.indexOf('=');
+            String v = i > 0 ? k.substring(i + 1) : "@" + k;
+            if (i > 0) k = k.substring(0, i);
+            named |= v.startsWith("@");
+            f.put(k, v.equals("@") ? q.me(k) : v.startsWith("@") ? q.get(v.substring(1)) : v);
+        }
+        if (!named) q.f.forEach(f::putIfAbsent);
+        return f;
+    }
+
+    List<JsonObject> find(Req q, String col, String scope, String... keys) {
+        return store.find(col, scope, scope.isEmpty() ? null : q.me(scope), filters(q, keys));
+    }
+
+    H page(String col, String scope, String... keys) { return q -> rows(find(q, col, scope, keys), q.f); }
+
+    H list(String col, String scope, String... keys) { return q -> ok(arr(Store.page(find(q, col, scope, keys), q.f))); }
+
+    H get(String col, String scope, String... keys) {
+        return q -> { List<JsonObject> l = find(q, col, scope, keys); return ok(l.isEmpty() ? null : l.get(0)); };
+    }
+
+    /** The last matching record (e.g. the latest GPS fix). */
+    H last(String col, String scope, String... keys) {
+        return q -> { List<JsonObject> l = find(q, col, scope, keys); return ok(l.isEmpty() ? null : l.get(l.size() - 1)); };
+    }
+
+    /** One field of the first matching record, as a string. */
+    H field(String col, String fld, String... keys) {
+        return q -> { List<JsonObject> l = find(q, col, "", keys); return ok(l.isEmpty() ? null : Store.str(l.get(0), fld)); };
+    }
+
+    /** Insert or update by idKey; new records get the caller's scope field. */
+    H save(String col, String idKey, String scope, boolean ret) {
+        return q -> {
+            JsonObject d = data(q);
+            if (!scope.isEmpty() && Store.key(d, scope) == null && q.me(scope) != null) d.addProperty(scope, q.me(scope));
+            JsonObject r = store.save(col, idKey, d);
+            return ok(ret ? r : null);
+        };
+    }
+
+    /** Merges the request's other fields and the sets ("field=value", "field=@requestField") into the records matched by keys. */
+    H update(String col, String[] keys, boolean ret, String... sets) {
+        return q -> {
+            Map<String, String> f = new LinkedHashMap<>();
+            for (String k : keys) if (!q.get(k).isEmpty()) f.put(k, q.get(k));
+            if (f.isEmpty()) return err("缺少参数: " + String.join(",", keys));
+            List<JsonObject> l = store.find(col, "", null, f);
+            if (l.isEmpty()) return err("记录不存在");
+            JsonObject d = data(q);
+            for (String k : keys) d.remove(k);
+            for (JsonObject r : l) {
+                Store.merge(r, d);
+                for (String s : sets) {
+                    String k = s.substring(0, s.indexOf('=')), v = s.substring(s.indexOf('=') + 1);
+                    Store.put(r, k, v.startsWith("@") ? q.get(v.substring(1)) : v);
+                }
+            }
+            return ok(ret ? l.get(0) : null);
+        };
+    }
+
+    H del(String col, String... keys) {
+        return q -> {
+            Map<String, String> f = new LinkedHashMap<>();
+            for (String k : keys) if (!q.get(k).isEmpty()) f.put(k, q.get(k));
+            if (f.isEmpty()) return err("缺少参数: " + String.join(",", keys));
+            List<JsonObject> l = store.find(col, "", null, f);
+            store.list(col).removeAll(l);
+            return l.isEmpty() ? err("记录不存在") : ok((JsonElement) null);
+        };
+    }
+
+    /** Binds (owner field = caller's) or unbinds (owner field emptied) the records whose idKey is in the comma list idsField. */
+    H bind(String col, String idsField, String idKey, String owner, boolean on) {
+        return q -> {
+            int n = 0;
+            for (String id : q.get(idsField).split(",")) {
+                for (JsonObject r : store.list(col)) {
+                    if (!id.isEmpty() && id.equals(Store.str(r, idKey))) { Store.put(r, owner, on ? q.me(owner) : ""); n++; }
+                }
+            }
+            return n == 0 ? err("记录不存在") : ok((JsonElement) null);
+        };
+    }
+
+    /** {key: <data of h>} for replies that wrap one record (CarUpdateInfo.carInfo and the like). */
+    static H wrap(String key, H h) {
+        return q -> {
+            JsonObject r = (JsonObject) h.run(q);
+            if (!OK.equals(Store.str(r, "code"))) return r;
+            JsonObject o = new JsonObject();
+            o.add(key, r.get("data"));
+            return ok(o);
+        };
+    }
+
+    // ---- sign-in and SMS codes ----------------------------------------------------------------
+
+    JsonObject account(String... ids) {
+        for (JsonObject a : store.list("accounts")) {
+            for (String id : ids) {
+                if (id == null || id.isEmpty()) continue;
+                if (id.equals(Store.str(a, "username")) || id.equals(Store.str(a, "mobile")) || id.equals(Store.str(a, "accountId"))) return a;
+            }
+        }
+        return null;
+    }
+
+    /** A code is right when it equals the account's seed verifyCode or the last code sent to the mobile. */
+    boolean codeOk(JsonObject acc, String mobile, String code) {
+        if (code == null || code.isEmpty()) return false;
+        if (acc != null && code.equals(Store.str(acc, "verifyCode"))) return true;
+        List<JsonObject> sent = store.find("smsCodes", "", null, Map.of("mobile", mobile));
+        return !sent.isEmpty() && code.equals(Store.str(sent.get(sent.size() - 1), "code"));
+    }
+
+    /** Sends an SMS code: kept in records("smsCodes") {mobile, code, type} (the stand-in's outbox). */
+    H sms(String mobileField) {
+        return q -> {
+            String mobile = q.get(mobileField);
+            if (mobile.isEmpty()) return err("请输入手机号");
+            JsonObject s = new JsonObject();
+            s.addProperty("mobile", mobile);
+            s.addProperty("code", String.format("%06d", random.nextInt(1_000_000)));
+            q.f.forEach((k, v) -> { if (!k.equals(mobileField)) s.addProperty(k, v); });
+            store.list("smsCodes").add(s);
+            System.out.println("backend: SMS code " + s.get("code").getAsString() + " -> " + mobile);
+            return ok((JsonElement) null);
+        };
+    }
+
+    JsonObject token(JsonObject acc) {
+        String t = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(t, new Tok(acc, System.currentTimeMillis() + ttlMillis));
+        JsonObject u = new JsonObject();
+        for (String k : List.of("accountId", "userId", "driverId", "driverName", "username"))
+            if (Store.str(acc, k) != null) u.addProperty(k, Store.str(acc, k));
+        u.addProperty("accessToken", t);
+        u.addProperty("expiresIn", ttlMillis / 1000);
+        return u;
+    }
+
+    Object login(Req q) {
+        JsonObject a = account(q.get("username"), q.get("mobile"));
+        if (a == null) return err("账号不存在");
+        if (Store.isTrue(a, "disabled")) return err("账号已停用");
+        if ("2".equals(q.get("mode"))) {
+            if (!codeOk(a, Store.str(a, "mobile"), q.get("verifyCode"))) return err("验证码错误");
+        } else if (Store.isTrue(a, "noPassword")) return fail("1004", "您还未设置登录密码，请先设置密码");
+        return ok(token(a));
+    }
+
+    Object refresh(Req q) {
+        Tok t = q.token == null ? null : tokens.remove(q.token);
+        if (t == null) return new Raw(401, "application/json", fail("401", "令牌无效").toString().getBytes(StandardCharsets.UTF_8));
+        return ok(token(t.acc));
+    }
+
+    /** Forget/change password: the code must be right; the (encrypted) password is stored as sent. */
+    Object savePwd(Req q) {
+        String mobile = q.get("linkMobile");
+        JsonObject a = account(mobile);
+        if (a == null) return err("账号不存在");
+        if (!codeOk(a, mobile, q.get("verifyCode"))) return err("验证码错误");
+        a.addProperty("password", q.get("password"));
+        a.remove("noPassword");
+        return ok((JsonElement) null);
+    }
+
+    Object checkRegister(Req q) {
+        if (account(q.get("linkMobile")) != null) return err("该手机号已注册");
+        String id = q.get("idCardCode");
+        if (!id.isEmpty() && !store.find("drivers", "", null, Map.of("idCardCode", id)).isEmpty()) return err("该身份证号已注册");
+        return ok((JsonElement) null);
+    }
+
+    /** Registration: new account + driver (+ car when a plate is given), as the later login and profile calls read them. */
+    Object register(Req q) {
+        String mobile = q.get("linkMobile");
+        Object c = checkRegister(q);
+        if (!OK.equals(Store.str((JsonObject) c, "code"))) return c;
+        if (!codeOk(null, mobile, q.get("verifyCode"))) return err("验证码错误");
+        JsonObject d = store.save("drivers", "driverId", obj("driverName", q.get("driverName"), "linkMobile", mobile, "idCardCode", q.get("idCardCode")));
+        String driverId = Store.str(d, "driverId");
+        JsonObject a = obj("username", mobile, "mobile", mobile, "accountId", mobile, "driverId", driverId,
+                "userId", store.newId("accounts", "userId"), "driverName", q.get("driverName"), "password", q.get("password"));
+        store.list("accounts").add(a);
+        if (!q.get("carCode").isEmpty()) {
+            List<JsonObject> cars = store.find("cars", "", null, Map.of("carCode", q.get("carCode")));
+            if (cars.isEmpty()) store.save("cars", "carId", obj("carCode", q.get("carCode"), "carModels", q.get("carModels"), "driverId", driverId));
+            else Store.put(cars.get(0), "driverId", driverId);
+        }
+        return ok((JsonElement) null);
+    }
+
+    static JsonObject obj(String... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i + 1 < kv.length; i += 2) o.addProperty(kv[i], kv[i + 1]);
+        return o;
+    }
+
+    /** The signed-in account as DriverLoginUser (password and codes left out). */
+    Object loginInfo(Req q) {
+        JsonObject u = q.acc.deepCopy();
+        for (String k : List.of("password", "verifyCode", "noPassword")) u.remove(k);
+        List<JsonObject> d = store.find("drivers", "", null, Map.of("driverId", String.valueOf(q.me("driverId"))));
+        if (!d.isEmpty()) for (Map.Entry<String, JsonElement> e : d.get(0).entrySet()) if (!u.has(e.getKey())) u.add(e.getKey(), e.getValue());
+        return ok(u);
+    }
+
+    // ---- transport: current work and waybill status ---------------------------------------------
+
+    /** TransportOrder: the seed's currOrder record (order3, isShowAuthSign, ...) plus order1.order = my pool
+     * orders, order2 = my send flagged current, driverInfo, waitContractList (contracts status 10),
+     * waitStateList (statements status 30). */
+    Object currOrder(Req q) {
+        List<JsonObject> base = store.find("currOrder", MINE, q.me(MINE), Map.of());
+        JsonObject o = base.isEmpty() ? new JsonObject() : base.get(0).deepCopy();
+        o.remove(MINE);
+        JsonObject o1 = new JsonObject();
+        o1.add("order", arr(store.find("orders", MINE, q.me(MINE), Map.of())));
+        o.add("order1", o1);
+        JsonObject cur = null;
+        for (JsonObject s : store.find("sends", MINE, q.me(MINE), Map.of())) if (Store.isTrue(s, "current")) cur = s;
+        o.add("order2", cur);
+        List<JsonObject> d = store.find("drivers", "", null, Map.of("driverId", String.valueOf(q.me(MINE))));
+        o.add("driverInfo", d.isEmpty() ? null : d.get(0));
+        o.add("waitContractList", arr(store.find("contracts", MINE, q.me(MINE), Map.of("status", "10"))));
+        o.add("waitStateList", arr(store.find("states", MINE, q.me(MINE), Map.of("status", "30"))));
+        if (!o.has("order3")) o.addProperty("order3", 0);
+        if (!o.has("isShowAuthSign")) o.addProperty("isShowAuthSign", 0);
+        return ok(o);
+    }
+
+    /** send/updateStatus: status = nextStatus on the send (a pool order taken this way becomes my current
+     * send); the next step comes from the seed's statusFlow {"status": "nextStatus"}. */
+    Object sendStatus(Req q) {
+        String id = q.get("sendId"), next = q.get("nextStatus");
+        if (id.isEmpty() && !q.get("order_id").isEmpty())
+            for (JsonObject r : store.list("orders")) if (q.get("order_id").equals(Store.str(r, "orderId"))) id = String.valueOf(Store.str(r, "sendId"));
+        if (id.isEmpty()) return err("缺少参数: sendId");
+        JsonObject s = null;
+        for (JsonObject r : store.list("sends")) if (id.equals(Store.str(r, "sendId"))) s = r;
+        if (s == null) {
+            JsonObject pool = null;
+            for (JsonObject r : store.list("orders")) if (id.equals(Store.str(r, "sendId"))) pool = r;
+            if (pool == null) return err("运单不存在");
+            store.list("orders").remove(pool);
+            s = new JsonObject();
+            for (Map.Entry<String, JsonElement> e : pool.entrySet()) s.add(Store.camel(e.getKey()), e.getValue());
+            for (JsonObject r : store.find("sends", MINE, q.me(MINE), Map.of())) r.addProperty("current", false);
+            s.addProperty("current", true);
+            if (q.me(MINE) != null) s.addProperty(MINE, q.me(MINE));
+            store.list("sends").add(s);
+        }
+        JsonObject d = data(q);
+        d.remove("sendId");
+        d.remove("nextStatus");
+        Store.merge(s, d);
+        if (!next.isEmpty()) {
+            Store.put(s, "status", next);
+            JsonElement flow = store.values.get("statusFlow");
+            if (flow != null && flow.isJsonObject()) Store.put(s, "nextStatus", Store.str(flow.getAsJsonObject(), next));
+        }
+        return ok(s);
+    }
+
+    /** Reject a pool order (it leaves the pool) or return my current send (no longer current; status from the seed's rejectStatus). */
+    Object reject(Req q) {
+        String id = q.get("sendId");
+        for (JsonObject r : store.list("orders")) {
+            if (id.equals(Store.str(r, "sendId"))) { store.list("orders").remove(r); return currOrder(q); }
+        }
+        for (JsonObject r : store.list("sends")) {
+            if (id.equals(Store.str(r, "sendId"))) {
+                JsonObject d = data(q);
+                d.remove("sendId");
+                Store.merge(r, d);
+                r.addProperty("current", false);
+                if (value("rejectStatus") != null) Store.put(r, "status", value("rejectStatus"));
+                return currOrder(q);
+            }
+        }
+        return err("运单不存在");
+    }
+
+    /** SendNum: count1..3 = my sends on tab 1 (运输中), 2 (待付款), 3 (已付款). */
+    Object sendCount(Req q) {
+        JsonObject o = new JsonObject();
+        for (int i = 1; i <= 3; i++) {
+            Map<String, String> f = filters(q);
+            f.put("tab", String.valueOf(i));
+            o.addProperty("count" + i, store.find("sends", MINE, q.me(MINE), f).size());
+        }
+        return ok(o);
+    }
+
+    /** MsgCount: count1 = unread notifications, count2 = unread notices (noticeFlag not 2). */
+    Object msgCount(Req q) {
+        JsonObject o = new JsonObject();
+        String[] cols = {"notifications", "notices"};
+        for (int i = 0; i < 2; i++) {
+            int n = 0;
+            for (JsonObject r : store.find(cols[i], MINE, q.me(MINE), Map.of())) if (!"2".equals(Store.str(r, "noticeFlag"))) n++;
+            o.addProperty("count" + (i + 1), n);
+        }
+        return ok(o);
+    }
+
+    /** noticeMgr/sendRead: noticeFlag 2 on the notice, or on all of mine with ifClearAll=Y. */
+    Object noticeRead(Req q) {
+        boolean all = "Y".equals(q.get("ifClearAll"));
+        List<JsonObject> l = store.find("notices", MINE, q.me(MINE), all ? Map.of() : Map.of("noticeId", q.get("noticeId")));
+        if (l.isEmpty() && !all) return err("消息不存在");
+        l.forEach(r -> Store.put(r, "noticeFlag", "2"));
+        return rows(l, Map.of());
+    }
+
+    // ---- uploads, OCR, wallet ----------------------------------------------------------------
+
+    /** Multipart upload: each file kept under uploadDir() and in records("uploads") with the text fields;
+     * answers UploadFile {name, url} (the first file). */
+    H upload() {
+        return q -> {
+            if (q.files.isEmpty()) return err("未上传文件");
+            for (JsonObject file : q.files) {
+                JsonObject r = file.deepCopy();
+                q.f.forEach(r::addProperty);
+                if (q.me(MINE) != null) r.addProperty(MINE, q.me(MINE));
+                store.list("uploads").add(r);
+            }
+            return ok(fileOf(q.files.get(0)));
+        };
+    }
+
+    static JsonObject fileOf(JsonObject f) { return obj("name", Store.str(f, "name"), "url", Store.str(f, "url")); }
+
+    /** The seed's "ocr" record for the uploaded file name (and ocrImgType when the record has one), or null. */
+    JsonElement ocrOf(Req q) {
+        String name = Store.str(q.files.get(0), "fileName");
+        for (JsonObject r : store.list("ocr")) {
+            if (name.equals(Store.str(r, "fileName")) && Store.matches(r, Map.of("ocrImgType", q.get("ocrImgType"))))
+                return r.has("ocrInfo") ? r.get("ocrInfo") : r;
+        }
+        return null;
+    }
+
+    /** OCR upload: {file: UploadFile, ocrInfo: seed record or null}; pounds=true wraps ocrInfo in an ApiResult. */
+    H ocr(boolean pounds) {
+        H up = upload();
+        return q -> {
+            JsonObject r = (JsonObject) up.run(q);
+            if (!OK.equals(Store.str(r, "code"))) return r;
+            JsonObject o = new JsonObject();
+            o.add("file", r.get("data"));
+            JsonElement info = ocrOf(q);
+            o.add("ocrInfo", pounds ? (info == null ? err("未识别") : ok(info)) : info);
+            return ok(o);
+        };
+    }
+
+    /** Withdrawal: a trade record (amount out) and the wallet's balanceAmount lowered; refused past the balance. */
+    Object withdraw(Req q) {
+        List<JsonObject> w = store.find("wallets", MINE, q.me(MINE), filters(q, "companyId", "payBankCode"));
+        if (w.isEmpty()) return err("账户不存在");
+        JsonObject acc = w.get(0);
+        java.math.BigDecimal amt, bal;
+        try { amt = new java.math.BigDecimal(q.get("amount")); } catch (NumberFormatException e) { return err("金额错误"); }
+        bal = new java.math.BigDecimal(String.valueOf(Store.str(acc, "balanceAmount") == null ? "0" : Store.str(acc, "balanceAmount")));
+        if (amt.signum() <= 0 || amt.compareTo(bal) > 0) return err("可提现余额不足");
+        Store.put(acc, "balanceAmount", bal.subtract(amt).toPlainString());
+        JsonObject t = obj("transNo", store.newId("trades", "transNo"), "companyId", q.get("companyId"), "payBankCode", q.get("payBankCode"),
+                "tradeAmt", amt.toPlainString(), "balanceAmt", Store.str(acc, "balanceAmount"), "tradeDirection", "2",
+                "transTypeText", "提现", "optDate", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        if (q.me(MINE) != null) t.addProperty(MINE, q.me(MINE));
+        store.list("trades").add(t);
+        return ok((JsonElement) null);
+    }
+
+    /** Electronic receipt: the bytes of the matching trade's receiptFile (relative to the seed file). */
+    Object receipt(Req q) throws IOException {
+        for (JsonObject t : store.find("trades", MINE, q.me(MINE), filters(q))) {
+            String f = Store.str(t, "receiptFile");
+            if (f != null && Files.isRegularFile(seedDir.resolve(f))) {
+                Path p = seedDir.resolve(f);
+                return new Raw(200, String.valueOf(Files.probeContentType(p)), Files.readAllBytes(p));
+            }
+        }
+        return err("回单不存在");
+    }
+
+    /** GET app/update: the seed's appUpdate record, bare, or 404. */
+    Object appUpdate(Req q) {
+        List<JsonObject> l = store.list("appUpdate");
+        if (l.isEmpty()) return new Raw(404, "application/json", new byte[0]);
+        return new Raw(200, "application/json;charset=UTF-8", l.get(0).toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** GET files/<name>: an uploaded file. */
+    Object file(Req q) throws IOException {
+        Path p = uploads.resolve(Path.of(q.get("name")).getFileName().toString());
+        if (!Files.isRegularFile(p)) return new Raw(404, "text/plain", new byte[0]);
+        return new Raw(200, String.valueOf(Files.probeContentType(p)), Files.readAllBytes(p));
+    }
+}
