@@ -62,24 +62,27 @@ public final class Backend {
     final Map<String, Route> routes = new LinkedHashMap<>();
     final Map<String, Tok> tokens = new ConcurrentHashMap<>();
     final SecureRandom random = new SecureRandom();
-    private HttpServer server;
+    private final HttpServer server;
 
-    private Backend(JsonObject seed, Path seedDir) throws IOException {
-        store = new Store(seed);
+    /** Binds first, so the seed may name the stand-in's own address as {{baseUrl}} (e.g. agreement pages). */
+    private Backend(String seed, Path seedDir, int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        store = new Store(JsonParser.parseString(seed.replace("{{baseUrl}}", url())).getAsJsonObject());
         this.seedDir = seedDir;
         uploads = Files.createTempDirectory("backend-uploads");
         Routes.install(this);
+        server.createContext("/", this::handle);
+        server.start();
     }
 
     // ---- Java API for tests -------------------------------------------------------------------
 
     public static Backend start(String seedJson, int port) throws IOException {
-        return new Backend(JsonParser.parseString(seedJson).getAsJsonObject(), Path.of(".")).listen(port);
+        return new Backend(seedJson, Path.of("."), port);
     }
 
     public static Backend start(Path seed, int port) throws IOException {
-        Path dir = seed.toAbsolutePath().getParent();
-        return new Backend(JsonParser.parseString(Files.readString(seed)).getAsJsonObject(), dir).listen(port);
+        return new Backend(Files.readString(seed), seed.toAbsolutePath().getParent(), port);
     }
 
     /** Base URL ending with "/", for AppConfig.BASE_URL. */
@@ -107,13 +110,6 @@ public final class Backend {
         String p = System.getProperty("backend.port", System.getenv().getOrDefault("BACKEND_PORT", "0"));
         Backend b = start(Path.of(seed), Integer.parseInt(p.trim()));
         System.out.println("backend listening on " + b.url());
-    }
-
-    private Backend listen(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
-        return this;
     }
 
     // ---- routing ------------------------------------------------------------------------------
@@ -527,8 +523,9 @@ public final class Backend {
         return ok(o);
     }
 
-    /** send/updateStatus: status = nextStatus on the send (a pool order taken this way becomes my current
-     * send); the next step comes from the seed's statusFlow {"status": "nextStatus"}. */
+    /** send/updateStatus (and scanCodeOrder by order_id): status = nextStatus on the send (a pool order taken
+     * this way becomes my current send); then the seed's statusFlow entry for the new status is applied:
+     * {"20": "30"} sets nextStatus, {"20": {"nextStatus": 30, "statusBtn": "发车", ...}} merges the fields. */
     Object sendStatus(Req q) {
         String id = q.get("sendId"), next = q.get("nextStatus");
         if (id.isEmpty() && !q.get("order_id").isEmpty())
@@ -554,8 +551,10 @@ public final class Backend {
         Store.merge(s, d);
         if (!next.isEmpty()) {
             Store.put(s, "status", next);
-            JsonElement flow = store.values.get("statusFlow");
-            if (flow != null && flow.isJsonObject()) Store.put(s, "nextStatus", Store.str(flow.getAsJsonObject(), next));
+            List<JsonObject> flow = store.list("statusFlow");
+            JsonElement step = flow.isEmpty() ? null : flow.get(0).get(next);
+            if (step != null && step.isJsonObject()) Store.merge(s, step.getAsJsonObject());
+            else if (step != null && !step.isJsonNull()) Store.put(s, "nextStatus", step.getAsString());
         }
         return ok(s);
     }
@@ -689,6 +688,13 @@ public final class Backend {
         List<JsonObject> l = store.list("appUpdate");
         if (l.isEmpty()) return new Raw(404, "application/json", new byte[0]);
         return new Raw(200, "application/json;charset=UTF-8", l.get(0).toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** GET pages/<name>: the html of the seed's "pages" record of that name (agreements and the like). */
+    Object pageHtml(Req q) {
+        for (JsonObject p : store.list("pages"))
+            if (q.get("name").equals(Store.str(p, "name"))) return new Raw(200, "text/html;charset=UTF-8", String.valueOf(Store.str(p, "html")).getBytes(StandardCharsets.UTF_8));
+        return new Raw(404, "text/plain", new byte[0]);
     }
 
     /** GET files/<name>: an uploaded file. */

@@ -37,6 +37,7 @@ final class Routes {
         b.open(C + "getSysConfigOut", b.list("sysConfig", ""));
         b.open("app/update", b::appUpdate);
         b.open("files/{name}", b::file);
+        b.open("pages/{name}", b::pageHtml);
         b.route(U + "getInfo", b::loginInfo);
         b.route(U + "updateSignMode", b.update("driverConfig", new String[]{"driverId"}, false));
 

@@ -70,9 +70,13 @@ final class Store {
         return v != null && (v.equals("true") || v.equals("Y") || v.equals("1"));
     }
 
+    /** Sets k (under the record's own spelling of it), keeping a number a number. */
     static void put(JsonObject r, String k, String v) {
         String key = key(r, k);
-        r.addProperty(key == null ? k : key, v);
+        JsonElement old = key == null ? null : r.get(key);
+        if (old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isNumber() && v != null && v.matches("-?\\d+(\\.\\d+)?"))
+            r.addProperty(key, new java.math.BigDecimal(v));
+        else r.addProperty(key == null ? k : key, v);
     }
 
     static boolean ignored(String k) {
@@ -94,12 +98,13 @@ final class Store {
         return true;
     }
 
-    /** Records of col that belong to the caller (field scope equal to me, when the record has it) and match f. */
+    /** Records of col that match f and belong to the caller: the record's scope field equals me, or the
+     * record has no such field (shared records); an emptied owner field (unbound) belongs to nobody. */
     List<JsonObject> find(String col, String scope, String me, Map<String, String> f) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : list(col)) {
             String owner = scope == null || scope.isEmpty() ? null : str(r, scope);
-            if (owner != null && !owner.isEmpty() && me != null && !owner.equals(me)) continue;
+            if (owner != null && !owner.equals(me)) continue;
             if (matches(r, f)) out.add(r);
         }
         return out;
