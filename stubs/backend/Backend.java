@@ -85,6 +85,15 @@ public final class Backend {
         return new Backend(Files.readString(seed), seed.toAbsolutePath().getParent(), port);
     }
 
+    /** start(seed, port) on the port setting: -Dbackend.port or BACKEND_PORT (0 or unset = any free port). */
+    public static Backend start(Path seed) throws IOException { return start(seed, portSetting()); }
+
+    public static Backend start(String seedJson) throws IOException { return start(seedJson, portSetting()); }
+
+    static int portSetting() {
+        return Integer.parseInt(System.getProperty("backend.port", System.getenv().getOrDefault("BACKEND_PORT", "0")).trim());
+    }
+
     /** Base URL ending with "/", for AppConfig.BASE_URL. */
     public String url() {
         InetSocketAddress a = server.getAddress();
@@ -107,8 +116,7 @@ public final class Backend {
     public static void main(String[] args) throws IOException {
         String seed = args.length > 0 ? args[0] : System.getProperty("backend.seed");
         if (seed == null) { System.err.println("usage: backend.Backend <seed.json> (or -Dbackend.seed=...)"); System.exit(2); }
-        String p = System.getProperty("backend.port", System.getenv().getOrDefault("BACKEND_PORT", "0"));
-        Backend b = start(Path.of(seed), Integer.parseInt(p.trim()));
+        Backend b = start(Path.of(seed));
         System.out.println("backend listening on " + b.url());
     }
 
