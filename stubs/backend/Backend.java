@@ -313,8 +313,14 @@ public final class Backend {
 
     H list(String col, String scope, String... keys) { return q -> ok(arr(Store.page(find(q, col, scope, keys), q.f))); }
 
+    /** The first match; null data when the request leaves every named id field empty. */
     H get(String col, String scope, String... keys) {
-        return q -> { List<JsonObject> l = find(q, col, scope, keys); return ok(l.isEmpty() ? null : l.get(0)); };
+        return q -> {
+            boolean named = false, given = false;
+            for (String k : keys) if (!k.contains("=")) { named = true; given |= !q.get(k).isEmpty(); }
+            List<JsonObject> l = named && !given ? List.of() : find(q, col, scope, keys);
+            return ok(l.isEmpty() ? null : l.get(0));
+        };
     }
 
     /** The last matching record (e.g. the latest GPS fix). */
