@@ -23,7 +23,6 @@ public class Keyboard {
     public static final int KEY_TYPE_NORMAL = 0, KEY_TYPE_SPECIAL = 1, KEY_TYPE_NONE = 2;
 
     private final List<Key> keys = new ArrayList<>();
-    private final List<Key> modifierKeys = new ArrayList<>();
     private final int displayWidth;
     private final int keyboardMode;
     private int keyWidth, keyHeight, horizontalGap, verticalGap;
@@ -69,7 +68,6 @@ public class Keyboard {
                     if (key.mode != 0 && key.mode != keyboardMode) continue;
                     x += key.gap + key.width;
                     keys.add(key);
-                    if (key.modifier) modifierKeys.add(key);
                     totalWidth = Math.max(totalWidth, x);
                 }
             } else if (event == XmlPullParser.END_TAG && "Row".equals(tag) && row != null) {
@@ -92,32 +90,12 @@ public class Keyboard {
         return keys;
     }
 
-    public List<Key> getModifierKeys() {
-        return modifierKeys;
-    }
-
     public int getHeight() {
         return totalHeight;
     }
 
     public int getMinWidth() {
         return totalWidth;
-    }
-
-    public int getKeyWidth() {
-        return keyWidth;
-    }
-
-    public int getKeyHeight() {
-        return keyHeight;
-    }
-
-    public int getHorizontalGap() {
-        return horizontalGap;
-    }
-
-    public int getVerticalGap() {
-        return verticalGap;
     }
 
     /** Row defaults; its keys take these unless they set their own. */
@@ -206,11 +184,11 @@ public class Keyboard {
         }
 
         public void onPressed() {
-            pressed = !pressed;
+            pressed = true;
         }
 
         public void onReleased(boolean inside) {
-            pressed = !pressed;
+            pressed = false;
             if (sticky && inside) on = !on;
         }
     }
