@@ -1,0 +1,12 @@
+package com.telrelor.vvisewlhydriveroldas.data.domain
+
+/**
+ * The signed-in driver, stored in SP after login. accountId is the login phone ("userPhone").
+ */
+class DriverLoginUser(
+    var driverId: String = "",
+    var userId: String = "",
+    var driverName: String = "",
+    var accountId: String = "",
+    var infoStatus: String = ""
+)

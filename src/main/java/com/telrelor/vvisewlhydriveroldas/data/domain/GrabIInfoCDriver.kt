@@ -1,0 +1,11 @@
+package com.telrelor.vvisewlhydriveroldas.data.domain
+
+/**
+ * A car that grabbed a source order. status 10 while the grab can still be cancelled.
+ */
+class GrabIInfoCDriver(
+    var carCode: String = "",
+    var driverName: String = "",
+    var driverPhone: String = "",
+    var status: Int = 0
+)

@@ -1,0 +1,8 @@
+package com.telrelor.vvisewlhydriveroldas.data.domain
+
+/**
+ * A car owner statement waiting for the driver's signature.
+ */
+class OrderState(
+    var contractLogId: String? = null
+)
