@@ -15,4 +15,8 @@ class Dict(
      * Not in JSON; local selection state only.
      */
     var isSelect: Boolean = false
+
+    // Lower-case names for callers that read key / value (no backing field, so not in JSON).
+    val key get() = KEY
+    val value get() = VALUE
 }
