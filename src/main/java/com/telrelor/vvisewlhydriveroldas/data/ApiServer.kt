@@ -1205,14 +1205,14 @@ interface ApiServer {
 	 *获取系统配置
 	 */
 	@POST("cache/common/data/getSysConfigOut")
-	suspend fun getSysConfigOut(): ApiResult<List<SelectItem>>
+	suspend fun getSysConfigOut(): ApiResult<MutableList<SelectItem>>
 
 	/**
 	 * 获取承运司机列表
 	 */
 	@FormUrlEncoded
 	@POST("notice/v1/getCarrierDriver")
-	suspend fun getCarrierDriver(@FieldMap data: Map<String, String>): ApiResult<List<CarEditDriver>>
+	suspend fun getCarrierDriver(@FieldMap data: Map<String, String>): ApiResult<MutableList<CarEditDriver>>
 
 	/**
 	 * 加油登录

@@ -30,7 +30,11 @@ open class BaseViewModel : ViewModel() {
         errorMethod:  (T) ->Unit = {},
         isShowSuccess : Boolean = true,
         isLoading : Boolean = true,
+        isShowDialog : Boolean = true,
+        isShowLoading : Boolean = true,
     ) {
+        // isShowDialog and isShowLoading are the names some callers give isLoading.
+        val isLoading = isLoading && isShowDialog && isShowLoading
         if (!NetworkUtils.isConnected()) {
             // When offline, no coroutine is launched. Only the NET_ERROR post depends on
             // isLoading; error and return always run.

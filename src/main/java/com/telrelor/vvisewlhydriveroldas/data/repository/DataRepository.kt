@@ -84,6 +84,10 @@ import okhttp3.ResponseBody
  * Every method overrides an interface member, so a new interface method needs a matching forward
  * here before this object compiles.
  */
+/** Retrofit refuses a field map with a null value, so empty conditions are left out. */
+@Suppress("UNCHECKED_CAST")
+private fun Map<String, String?>.withoutNulls() = filterValues { it != null } as Map<String, String>
+
 object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
     override suspend fun getChildAreaInfo(areaId: String, time: String): ApiResult<List<CustomAddress>> {
         return getApiServer().getChildAreaInfo(areaId, time)
@@ -107,11 +111,11 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
      * unlike the flat lists above.
      */
     override suspend fun getTaxAuthority(map: Map<String, String?>): ApiPage<MutableList<SelectItem>> {
-        return getApiServer().getTaxAuthority(map)
+        return getApiServer().getTaxAuthority(map.withoutNulls())
     }
 
     override suspend fun getBank(map: Map<String, String?>): ApiPage<MutableList<SelectItem>> {
-        return getApiServer().getBank(map)
+        return getApiServer().getBank(map.withoutNulls())
     }
 
     override suspend fun getSysConfigOut(): ApiResult<MutableList<SelectItem>> {
@@ -332,7 +336,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
      * here, so a caller that mutates it while this call is suspended shares that state.
      */
     override suspend fun saveSnatchOrder(map: Map<String, String?>): ApiResult<Unit> {
-        return getApiServer().saveSnatchOrder(map)
+        return getApiServer().saveSnatchOrder(map.withoutNulls())
     }
 
     override suspend fun getGrabCarList(map: Map<String, String>): ApiResult<OrderGrab> {
@@ -402,11 +406,11 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
     }
 
     override suspend fun scanCheckInfoFee(map: Map<String, String?>): ApiResult<TransSendSign> {
-        return getApiServer().scanCheckInfoFee(map)
+        return getApiServer().scanCheckInfoFee(map.withoutNulls())
     }
 
     override suspend fun scanPayInfoFee(map: Map<String, String?>): ApiResult<TransPay> {
-        return getApiServer().scanPayInfoFee(map)
+        return getApiServer().scanPayInfoFee(map.withoutNulls())
     }
 
     override suspend fun getSendList(map: MutableMap<String, String>): ApiResult<MutableList<OrderSend>> {
@@ -532,7 +536,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
     }
 
     override suspend fun lenovoSendList(map: MutableMap<String, String?>): ApiResult<MutableList<ComplaintSend>> {
-        return getApiServer().lenovoSendList(map)
+        return getApiServer().lenovoSendList(map.withoutNulls())
     }
 
     override suspend fun signContract(map: MutableMap<String, String>): ApiResult<Unit> {
@@ -612,7 +616,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
      * one side only.
      */
     override suspend fun getContractList(map: MutableMap<String, String?>): ApiResult<MutableList<Contract>> {
-        return getApiServer().getContractList(map)
+        return getApiServer().getContractList(map.withoutNulls())
     }
 
     override suspend fun getViewUrl(map: MutableMap<String, String>): ApiResult<String> {
@@ -620,7 +624,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
     }
 
     override suspend fun getSignUrl(map: MutableMap<String, String?>): ApiResult<SignResult> {
-        return getApiServer().getSignUrl(map)
+        return getApiServer().getSignUrl(map.withoutNulls())
     }
 
     override suspend fun getSignStatus(map: MutableMap<String, String>): ApiResult<String> {
@@ -861,15 +865,15 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
      * without filtering.
      */
     override suspend fun getSourceList(data: MutableMap<String, String?>): ApiPage<MutableList<SourcePage>> {
-        return getApiServer().getSourceList(data)
+        return getApiServer().getSourceList(data.withoutNulls())
     }
 
     override suspend fun getSourceInfo(data: MutableMap<String, String?>): ApiResult<SourcePage> {
-        return getApiServer().getSourceInfo(data)
+        return getApiServer().getSourceInfo(data.withoutNulls())
     }
 
     override suspend fun grabOrder(data: MutableMap<String, String?>): ApiResult<Unit> {
-        return getApiServer().grabOrder(data)
+        return getApiServer().grabOrder(data.withoutNulls())
     }
 
     override suspend fun saveQuotedPrice(data: MutableMap<String, String>): ApiResult<Unit> {

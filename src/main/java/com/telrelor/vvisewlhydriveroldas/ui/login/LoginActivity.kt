@@ -166,15 +166,15 @@ class LoginActivity : BaseActivity<LoginActivityBinding>() {
             )
             // Both the encrypted password and the SMS code are passed in either mode; only type
             // ("1" password, "2" SMS) differs, and the same accountId is handed to the
-            // set-password screen when noPwd fires.
+            // set-password screen when updatePwd fires.
             mState.login(
-                accountId, encryptPwdRSA, type = type, code = code,
+                accountId, encryptPwdRSA, mode = type, sms = code,
                 success = {
                     showMsg("登录成功")
                     startActivityKillMySelf(MainActivity::class.java)
                 },
-                fail = { showMsg(it) },
-                noPwd = {
+                error = { showMsg(it) },
+                updatePwd = {
                     //跳转到设置密码界面
                     startActivity(
                         Intent(this@LoginActivity, ForgetPwdActivity::class.java)

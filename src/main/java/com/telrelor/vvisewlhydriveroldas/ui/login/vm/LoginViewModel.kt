@@ -7,7 +7,7 @@ import com.telrelor.vvisewlhydriveroldas.base.vm.showMsg
 import com.telrelor.vvisewlhydriveroldas.data.domain.DriverLoginUser
 import com.telrelor.vvisewlhydriveroldas.data.repository.DataRepository
 
-class LoginViewModel : BaseViewModel() {
+open class LoginViewModel : BaseViewModel() {
 
     //获取验证码
     fun getVerifyCode(

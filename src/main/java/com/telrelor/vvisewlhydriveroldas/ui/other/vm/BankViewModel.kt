@@ -10,10 +10,10 @@ class BankViewModel:BaseViewModel() {
     /**
      * 获取数据
      */
-    fun getData(reqMap:Map<String,String>,success: (datas:List<SelectItem<Int>>,count:Int)->Unit){
+    fun getData(reqMap:Map<String,String>,success: (datas:List<SelectItem>,count:Int)->Unit){
         // Failures go to showMsg, and success is never called, so callers must not wait on it to
         // clear loading state.
-        request(this,this,{
+        request({
             DataRepository.getBank(reqMap)
         },{
             // Passes the current page rows together with the server total, which callers can use

@@ -29,6 +29,7 @@ class NoticeViewModel : BaseViewModel() {
         end: () -> Unit
     ) {
         request({
+            start()
             // ifClearAll is sent as the string "Y" or "N", not as a boolean.
             DataRepository.sendNoticeRead(
                 mapOf(
@@ -36,7 +37,6 @@ class NoticeViewModel : BaseViewModel() {
                     "ifClearAll" to if (ifClearAll) "Y" else "N"
                 )
             )
-            start()
         }, {
             // end runs on both success and failure, always before success or the error message.
             end()

@@ -23,7 +23,6 @@ class NotificationViewModel : BaseViewModel() {
             position + 1
         else 1
         request(
-            this,
             {
                 DataRepository.getNotificationList(AppUtils.getPageMap(page))
 
@@ -46,7 +45,6 @@ class NotificationViewModel : BaseViewModel() {
             position + 1
         else 1
         request(
-            this,
             {
                 DataRepository.listDriverNotification(AppUtils.getPageMap(page))
 
@@ -63,6 +61,6 @@ class NotificationViewModel : BaseViewModel() {
     }
 
     fun sendRead(id: String,success:()->Unit) {
-        request(this,{DataRepository.sendRead(id)},{success()},{showMsg(it)})
+        request({DataRepository.sendRead(id)},{success()},{showMsg(it)})
     }
 }
