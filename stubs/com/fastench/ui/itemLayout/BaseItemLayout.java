@@ -25,7 +25,7 @@ import androidx.databinding.InverseBindingListener;
 import com.fastench.ui.Attrs;
 
 public abstract class BaseItemLayout extends LinearLayout {
-    public final TextView mTvTitle;
+    final TextView mTvTitle;
     public final TextView mTvUnit;
     private InverseBindingListener valueListener;
 

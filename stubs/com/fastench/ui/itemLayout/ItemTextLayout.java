@@ -19,7 +19,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.fastench.ui.Attrs;
 
 public class ItemTextLayout extends BaseItemLayout {
-    public TextView mTvText;
+    private TextView mTvText;
     private final TextView arrow;
 
     public ItemTextLayout(Context context) {
