@@ -28,6 +28,12 @@ public final class Attrs {
         return str(c, a, APP, name);
     }
 
+    /** A label: app:name, or else android:text (the layouts give labels as android:text). */
+    public static String label(Context c, AttributeSet a, String name) {
+        String s = str(c, a, APP, name);
+        return s != null ? s : str(c, a, ANDROID, "text");
+    }
+
     public static int integer(AttributeSet a, String ns, String name, int def) {
         return a == null ? def : a.getAttributeIntValue(ns, name, def);
     }

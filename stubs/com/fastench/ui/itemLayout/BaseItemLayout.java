@@ -6,7 +6,7 @@
 //   app:title     string   the label at the start of the row
 //   app:unit      string   text after the value (gone while empty)
 //   app:textEdit  boolean  whether the value can be edited / picked (default true)
-//   android:text, android:hint   the value and its hint
+//   android:text  the label when app:title is absent; android:hint  the hint of the value
 package com.fastench.ui.itemLayout;
 
 import android.content.Context;
@@ -39,7 +39,7 @@ public abstract class BaseItemLayout extends LinearLayout {
         }
         mTvTitle = label(context, 0xFF333333);
         mTvTitle.setMinWidth(Attrs.dp(context, 90));
-        mTvTitle.setText(Attrs.str(context, attrs, "title"));
+        mTvTitle.setText(Attrs.label(context, attrs, "title"));
         addView(mTvTitle);
         TextView value = createValueView(context);
         value.setTextSize(14);
@@ -47,7 +47,6 @@ public abstract class BaseItemLayout extends LinearLayout {
         value.setHintTextColor(0xFF999999);
         value.setBackgroundColor(Color.TRANSPARENT);
         addView(value, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        value.setText(Attrs.str(context, attrs, Attrs.ANDROID, "text"));
         value.setHint(Attrs.str(context, attrs, Attrs.ANDROID, "hint"));
         value.addTextChangedListener(new TextWatcher() {
             @Override

@@ -3,7 +3,7 @@
 // listener.
 //
 // Layout attributes (app = http://schemas.android.com/apk/res-auto; declare each in res/values):
-//   app:leftTitle   string   text at the start
+//   app:leftTitle   string   text at the start (or else android:text)
 //   app:rightTitle  string   text at the end, before the arrow
 //   app:showArrow   boolean  whether the arrow shows (default true)
 package com.fastench.ui.settingBar;
@@ -35,7 +35,7 @@ public class SettingBar extends LinearLayout {
             setPadding(Attrs.dp(context, 16), 0, Attrs.dp(context, 16), 0);
         }
         tvLeft = text(context, 15, 0xFF333333);
-        tvLeft.setText(Attrs.str(context, attrs, "leftTitle"));
+        tvLeft.setText(Attrs.label(context, attrs, "leftTitle"));
         addView(tvLeft, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         tvRight = text(context, 14, 0xFF999999);
         tvRight.setText(Attrs.str(context, attrs, "rightTitle"));

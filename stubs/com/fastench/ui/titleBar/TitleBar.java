@@ -4,7 +4,7 @@
 //
 // Layout attributes (app = http://schemas.android.com/apk/res-auto; declare the new ones in
 // res/values; title and titleTextColor already exist in appcompat):
-//   app:title           string     the title
+//   app:title           string     the title (or else android:text)
 //   app:titleTextColor  color      colour of the title, right text and back arrow (default #333333)
 //   app:rightTitle      string     text at the end (gone while empty)
 //   app:rightIcon       reference  drawable at the end (gone while unset)
@@ -66,7 +66,7 @@ public class TitleBar extends FrameLayout {
         tvTitle.setSingleLine(true);
         tvTitle.setEllipsize(TextUtils.TruncateAt.END);
         tvTitle.setPadding(Attrs.dp(context, 56), 0, Attrs.dp(context, 56), 0);
-        tvTitle.setText(Attrs.str(context, attrs, "title"));
+        tvTitle.setText(Attrs.label(context, attrs, "title"));
         addView(tvTitle, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
 
         LinearLayout right = new LinearLayout(context);

@@ -1,5 +1,6 @@
 package com.telrelor.vvisewlhydriveroldas
 
+import com.blankj.utilcode.util.Utils
 import com.drake.brv.utils.BRV
 import com.hjq.toast.Toaster
 import com.telrelor.vvisewlhydriveroldas.base.BaseApplication
@@ -14,6 +15,7 @@ class App : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        Utils.init(this)
         Toaster.init(this)
         // List rows bind their model to the layout variable "item".
         BRV.modelId = BR.item

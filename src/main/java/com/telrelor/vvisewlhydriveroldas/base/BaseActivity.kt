@@ -60,14 +60,14 @@ abstract class BaseActivity<VDB : ViewDataBinding> : AppCompatActivity(), IView 
         showMsg(resources.getString(msgResId))
     }
 
-    protected open fun <T : ViewModel?> getActivityScopeViewModel(modelClass: Class<T>): T {
+    protected open fun <T : ViewModel> getActivityScopeViewModel(modelClass: Class<T>): T {
         if (mActivityProvider == null) {
             mActivityProvider = ViewModelProvider(this)
         }
         return mActivityProvider!![modelClass]
     }
 
-    protected open fun <T : ViewModel?> getApplicationScopeViewModel(modelClass: Class<T>): T {
+    protected open fun <T : ViewModel> getApplicationScopeViewModel(modelClass: Class<T>): T {
         if (mApplicationProvider == null) {
             mApplicationProvider = ViewModelProvider(applicationContext as BaseApplication)
         }
@@ -88,6 +88,7 @@ abstract class BaseActivity<VDB : ViewDataBinding> : AppCompatActivity(), IView 
         observe(this@BaseActivity) { block(it) }
     }
 
+    @JvmName("observerKtOf")
     fun <T> observerKt(liveData: LiveData<T>, block: (T) -> Unit) {
         liveData.observerKt(block)
     }

@@ -117,7 +117,7 @@ abstract class BaseFragment<VDB : ViewDataBinding> : Fragment(), IView {
      * @param modelClass
      * @return T
      */
-    protected open fun <T : ViewModel?> getFragmentScopeViewModel(modelClass: Class<T>): T {
+    protected open fun <T : ViewModel> getFragmentScopeViewModel(modelClass: Class<T>): T {
         // The provider is created once and reused. ViewModels from it live as long as this
         // fragment's store.
         if (mFragmentProvider == null) {
@@ -126,7 +126,7 @@ abstract class BaseFragment<VDB : ViewDataBinding> : Fragment(), IView {
         return mFragmentProvider!![modelClass]
     }
 
-    protected open fun <T : ViewModel?> getActivityScopeViewModel(modelClass: Class<T>): T {
+    protected open fun <T : ViewModel> getActivityScopeViewModel(modelClass: Class<T>): T {
         if (mActivityProvider == null) {
             // Fragments of the same activity share these instances.
             mActivityProvider = ViewModelProvider(mActivity)
@@ -134,7 +134,7 @@ abstract class BaseFragment<VDB : ViewDataBinding> : Fragment(), IView {
         return mActivityProvider!![modelClass]
     }
 
-    protected open fun <T : ViewModel?> getApplicationScopeViewModel(modelClass: Class<T>): T {
+    protected open fun <T : ViewModel> getApplicationScopeViewModel(modelClass: Class<T>): T {
         if (mApplicationProvider == null) {
             // The application must be a BaseApplication, or this cast throws.
             mApplicationProvider = ViewModelProvider(mActivity.applicationContext as BaseApplication)

@@ -98,6 +98,11 @@ public class NotificationActivityBindingImpl extends NotificationActivityBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There are no bound expressions, so a pass only clears the pending flags.
         synchronized(this) {

@@ -133,6 +133,6 @@ abstract public class TransQueueItemBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static TransQueueItemBinding bind(@NonNull View arg0, @Nullable Object component) {
-    return ViewDataBinding.<TransQueueItemBinding>bind(component, arg0, R.layout.trans_queue_item);
+    return (TransQueueItemBinding)ViewDataBinding.bind(component, arg0, R.layout.trans_queue_item);
   }
 }

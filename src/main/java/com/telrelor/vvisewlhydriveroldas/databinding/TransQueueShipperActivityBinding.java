@@ -111,6 +111,6 @@ abstract public class TransQueueShipperActivityBinding extends ViewDataBinding {
   @NonNull
   public static TransQueueShipperActivityBinding bind(@NonNull View arg0, @Nullable Object component
       ) {
-    return ViewDataBinding.<TransQueueShipperActivityBinding>bind(component, arg0, R.layout.trans_queue_shipper_activity);
+    return (TransQueueShipperActivityBinding)ViewDataBinding.bind(component, arg0, R.layout.trans_queue_shipper_activity);
   }
 }

@@ -78,6 +78,6 @@ abstract public class TransQueueShipperItemBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static TransQueueShipperItemBinding bind(@NonNull View arg0, @Nullable Object component) {
-    return ViewDataBinding.<TransQueueShipperItemBinding>bind(component, arg0, R.layout.trans_queue_shipper_item);
+    return (TransQueueShipperItemBinding)ViewDataBinding.bind(component, arg0, R.layout.trans_queue_shipper_item);
   }
 }

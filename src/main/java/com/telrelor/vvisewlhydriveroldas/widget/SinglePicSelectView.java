@@ -69,7 +69,7 @@ public class SinglePicSelectView extends FrameLayout {
             if (url == null || url.isEmpty()) {
                 if (getContext() instanceof Activity) {
                     PartsExtKt.choicePic((Activity) getContext(), list -> {
-                        if (onSelectListener != null) onSelectListener.onSelect(list);
+                        if (onSelectListener != null) onSelectListener.onSelect(new java.util.ArrayList<>(list));
                         return null;
                     });
                 }

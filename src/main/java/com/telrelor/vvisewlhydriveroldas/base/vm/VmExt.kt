@@ -13,4 +13,5 @@ fun showMsg(msg: String) {
     Toaster.show(msg)
 }
 
+@JvmName("showMsgOf")
 fun String.showMsg() = showMsg(this)

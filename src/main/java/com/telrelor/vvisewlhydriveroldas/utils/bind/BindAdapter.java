@@ -80,6 +80,11 @@ public class BindAdapter {
     }
 
     @BindingAdapter("value")
+    public static void setValue(TextView view, int value) {
+        view.setText(String.valueOf(value));
+    }
+
+    @BindingAdapter("value")
     public static void setValue(SinglePicSelectView view, String url) {
         if (url == null ? view.getUrl() != null : !url.equals(view.getUrl())) view.setUrl(url);
     }

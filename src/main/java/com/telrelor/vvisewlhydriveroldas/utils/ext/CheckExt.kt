@@ -18,6 +18,7 @@ fun isFalsePhoneShowMsg(phone: String): Boolean {
     return !DictRegex.regexMatchShowError(DictRegex.MOBILE_NO, phone, DictRegex.MOBILE_NO_ERROR)
 }
 
+@JvmName("isFalsePwdOf")
 fun String.isFalsePwd(): Boolean = isFalsePwd(this)
 
 fun isFalsePwd(pwd: String): Boolean {
@@ -38,6 +39,7 @@ fun String.isFalseCarCodeShowMsg(): Boolean {
     return !DictRegex.regexMatchShowError(DictRegex.CAR_CODE, this, DictRegex.CAR_CODE_MSG)
 }
 
+@JvmName("isFalseCarCodeShowMsgOf")
 fun isFalseCarCodeShowMsg(carCode: String): Boolean = carCode.isFalseCarCodeShowMsg()
 
 /** An empty or wrong ID number shows the hint as "请输入正确的…". */

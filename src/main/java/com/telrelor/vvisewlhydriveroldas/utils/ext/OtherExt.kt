@@ -34,7 +34,7 @@ fun String.getUrlName(): String {
 /**
  * 将车型转为spinner的item
  */
-fun List<LoginCarModels>.toDictItems(): List<Dict> {
+fun List<LoginCarModels>.toDictItems(): MutableList<Dict> {
     val result = arrayListOf<Dict>()
     this.forEach { item ->
         result.add(Dict(item.modelsId, item.modelsName))

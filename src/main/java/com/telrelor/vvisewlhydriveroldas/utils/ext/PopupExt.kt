@@ -40,6 +40,7 @@ fun Activity.selectDate(
     isShowLabel: Boolean = true
 ): BasePopupView = XPopup.Builder(this).asCustom(DatePopup(this, onSelect, mode, date, isShowLabel))
 
+@JvmName("selectDateOf")
 fun selectDate(activity: Activity, onSelect: (String) -> Unit, mode: TimePickerPopup.Mode, date: String?, isShowLabel: Boolean) =
     activity.selectDate(onSelect, mode, date, isShowLabel)
 

@@ -32,7 +32,7 @@ class NoticeViewModel : BaseViewModel() {
             start()
             // ifClearAll is sent as the string "Y" or "N", not as a boolean.
             DataRepository.sendNoticeRead(
-                mapOf(
+                mutableMapOf(
                     "noticeId" to noticeId,
                     "ifClearAll" to if (ifClearAll) "Y" else "N"
                 )

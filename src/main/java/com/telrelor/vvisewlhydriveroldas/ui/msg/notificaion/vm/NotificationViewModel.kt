@@ -9,8 +9,8 @@ import com.telrelor.vvisewlhydriveroldas.data.repository.DataRepository
 import com.telrelor.vvisewlhydriveroldas.utils.AppUtils
 
 class NotificationViewModel : BaseViewModel() {
-    val notificationLiveData = UnPeekLiveData<List<Notification>>()
-    val moreNotificationLiveData = UnPeekLiveData<List<Notification>>()
+    val notificationLiveData = UnPeekLiveData<MutableList<Notification>>()
+    val moreNotificationLiveData = UnPeekLiveData<MutableList<Notification>>()
     /**
      * Last page delivered successfully. Both list functions read and write this same counter.
      */
