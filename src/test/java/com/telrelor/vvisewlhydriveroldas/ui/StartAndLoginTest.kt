@@ -1,0 +1,84 @@
+package com.telrelor.vvisewlhydriveroldas.ui
+
+import com.blankj.utilcode.util.SPStaticUtils
+import com.telrelor.vvisewlhydriveroldas.AppTestBase
+import com.telrelor.vvisewlhydriveroldas.ui.login.ForgetPwdActivity
+import com.telrelor.vvisewlhydriveroldas.ui.login.LoginActivity
+import com.telrelor.vvisewlhydriveroldas.ui.main.MainActivity
+import com.telrelor.vvisewlhydriveroldas.ui.main.SplashActivity
+import com.valrovik.net.TOKEN
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** C1 app start and C2 login. */
+class StartAndLoginTest : AppTestBase() {
+
+    @Test
+    fun firstStartShowsConsentThenLogin() {
+        host.start(SplashActivity::class.java)
+        host.waitFor("consent popup") { host.shows("同意") }
+        host.tap("同意")
+        host.waitFor("login screen") { host.top is LoginActivity }
+        assertTrue(SPStaticUtils.getBoolean("isReadAgreement"))
+    }
+
+    @Test
+    fun signedInStartRefreshesTokenAndOpensMain() {
+        loginAsDriver()
+        val oldToken = SPStaticUtils.getString(TOKEN)
+        host.start(SplashActivity::class.java)
+        host.waitFor("main screen after splash", 20000) { host.top is MainActivity && SPStaticUtils.getString(TOKEN) != oldToken }
+        assertEquals("201", SPStaticUtils.getString("driverId"))
+    }
+
+    @Test
+    fun passwordLoginStoresSessionAndOpensMain() {
+        loginAsDriver()
+        assertNotEquals("", SPStaticUtils.getString(TOKEN))
+        assertEquals("201", SPStaticUtils.getString("driverId"))
+        assertEquals("101", SPStaticUtils.getString("userId"))
+        assertEquals("13800000001", SPStaticUtils.getString("accountId"))
+    }
+
+    @Test
+    fun loginChecksAgreementAndFieldsFirst() {
+        SPStaticUtils.put("isReadAgreement", true)
+        host.start(LoginActivity::class.java)
+        host.tap("btn_login")
+        assertTrue(lastToast()!!.contains("请先阅读并勾选"))
+        host.tap("cb_is_confirm")
+        host.tap("btn_login")
+        assertEquals("请输入手机号", lastToast())
+        host.type("et_account", "13800000001")
+        host.tap("btn_login")
+        assertEquals("请输入密码", lastToast())
+    }
+
+    @Test
+    fun smsLoginWithSentCode() {
+        SPStaticUtils.put("isReadAgreement", true)
+        host.start(LoginActivity::class.java)
+        host.tap("cb_is_confirm")
+        host.tap("tv_switch")
+        host.type("et_account", "13800000001")
+        host.tap("tv_count_down")
+        host.waitFor("code sent") { records("smsCodes").isNotEmpty() }
+        host.type("et_sms", records("smsCodes").last().str("code")!!)
+        host.tap("btn_login")
+        host.waitFor("main screen") { host.top is MainActivity }
+    }
+
+    @Test
+    fun accountWithoutPasswordIsSentToSetOne() {
+        SPStaticUtils.put("isReadAgreement", true)
+        host.start(LoginActivity::class.java)
+        host.tap("cb_is_confirm")
+        host.type("et_account", "13800000002")
+        host.type("et_password", "123456")
+        host.tap("btn_login")
+        host.waitFor("set-password screen") { host.top is ForgetPwdActivity }
+        assertTrue(host.top!!.intent.getBooleanExtra("isUpdate", false))
+    }
+}
