@@ -9,12 +9,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowInstrumentation
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -31,7 +32,7 @@ class Host {
     /** Intents that no activity of the app handles (dialer, browser, installer...). */
     val external = mutableListOf<Intent>()
 
-    val app: Application get() = ApplicationProvider.getApplicationContext()
+    val app: Application get() = RuntimeEnvironment.getApplication()
 
     val top: Activity? get() = stack.lastOrNull()?.controller?.get()
 
@@ -67,9 +68,14 @@ class Host {
 
     private fun pump(): Boolean {
         var changed = false
-        val instrumentation = ShadowInstrumentation.getInstrumentation()
+        if (ShadowToast.shownToastCount() > toastCount) {
+            toastCount = ShadowToast.shownToastCount()
+            toastTexts += ShadowToast.getTextOfLatestToast() ?: ""
+        }
         while (true) {
-            val started = instrumentation.nextStartedActivityForResult ?: break
+            // Every start goes through one instrumentation; the top activity's shadow reads it.
+            val started = top?.let { shadowOf(it).nextStartedActivityForResult }
+                ?: shadowOf(app).nextStartedActivity?.let { ShadowActivity.IntentForResult(it, -1) } ?: break
             launch(started.intent, started.requestCode)
             changed = true
         }
@@ -134,7 +140,7 @@ class Host {
     fun tap(key: String) {
         val view = checkNotNull(find(key)) { "no view '$key' on screen:\n${screen()}" }
         var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        while (v != null && !v.isClickable) v = v.parent as? View
         (v ?: view).performClick()
         settle()
     }
@@ -152,9 +158,11 @@ class Host {
     }
 
     private var toastsSeen = 0
+    private var toastCount = 0
+    private val toastTexts = mutableListOf<String>()
 
-    /** The texts of every toast shown so far. */
-    fun toasts(): List<String> = shadowOf(app).shownToasts.map { shadowOf(it).text?.toString() ?: "" }
+    /** The texts of the toasts shown so far (read as the host runs). */
+    fun toasts(): List<String> = toastTexts
 
     /** The texts of the shown views, one a line, with the id name where a view has one; then new toasts. */
     fun screen(): String = buildString {
