@@ -9,7 +9,9 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopupext.popup.TimePickerPopup
+import com.telrelor.vvisewlhydriveroldas.data.domain.ConditionItem
 import com.telrelor.vvisewlhydriveroldas.data.domain.Dict
+import com.telrelor.vvisewlhydriveroldas.widget.ConditionPopup
 import java.util.Calendar
 
 // Popups the screens share: confirm, pick an item, pick a date.
@@ -85,3 +87,7 @@ private class DatePopup(
         })
     }
 }
+
+/** The multi-condition filter: on confirm its choices (key to "k1,k2") replace those in reqMap. The caller shows it. */
+fun showCondition(context: Context, reqMap: MutableMap<String, String>, items: MutableList<ConditionItem>, onConfirm: () -> Unit): BasePopupView =
+    XPopup.Builder(context).asCustom(ConditionPopup(context, items) { reqMap.putAll(it); onConfirm() })

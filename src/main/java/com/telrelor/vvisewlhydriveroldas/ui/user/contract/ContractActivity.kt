@@ -37,7 +37,7 @@ class ContractActivity : BaseActivity<ContractLayoutBinding>() {
             if (SelectConfig.isRealNameEnable()) {
                 // Both "not verified" and "verification in progress" send the user to the auth
                 // page, and only when real-name checking is enabled.
-                if (it.if_real_name == DictConfig.REAL_NAME_NO.key || it.if_real_name == DictConfig.REAL_NAME_ING.key) {
+                if (it.if_real_name == DictConfig.REAL_NAME_NO.KEY || it.if_real_name == DictConfig.REAL_NAME_ING.KEY) {
                     //未实名认证，需要跳转认证
                     ContractConfig.startAuthPage(this@ContractActivity)
                     return@getSignUrl
