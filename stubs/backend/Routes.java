@@ -9,6 +9,7 @@ import static backend.Backend.wrap;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -112,10 +113,24 @@ final class Routes {
         b.route(P + "send/saveWeightImgInfo", b.ocr(true));
         b.route(P + "send/getHisGps", b.list("deviceGps", "", "carCode"));
         b.route(P + "send/getCompleteOrder", q -> {
-            JsonObject o = new JsonObject();
-            List<JsonObject> num = b.find(q, "orderNum", MINE, "userId=@");
-            o.add("orderNum", num.isEmpty() ? new JsonObject() : num.get(0));
-            o.add("orderList", Backend.arr(Store.page(b.find(q, "sends", MINE), q.f)));
+            // My orders / payments: the driver's sends (search, month on optDate) by ifComplete, with the count of each kind
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject s : b.find(q, "sends", MINE, "searchName")) {
+                String d = Store.str(s, "optDate");
+                if (d == null || d.startsWith(q.get("searchTime"))) mine.add(s);
+            }
+            JsonObject o = new JsonObject(), num = new JsonObject();
+            String[] names = {"num2", "num5", "unsettledNum", "settledNum", "partSettleNum"};
+            for (int k = 1; k <= 5; k++) {
+                int n = 0;
+                for (JsonObject s : mine) if (orderKind(s, k)) n++;
+                num.addProperty(names[k - 1], String.valueOf(n));
+            }
+            List<JsonObject> rows = new ArrayList<>();
+            int kind = q.get("ifComplete").matches("[1-5]") ? Integer.parseInt(q.get("ifComplete")) : 0;
+            for (JsonObject s : mine) if (orderKind(s, kind)) rows.add(s);
+            o.add("orderNum", num);
+            o.add("orderList", Backend.arr(Store.page(rows, q.f)));
             return Backend.ok(o);
         });
         b.route(P + "send/getCompleteOrderDetail", b.get("sends", MINE, sendId));
@@ -125,7 +140,12 @@ final class Routes {
         b.route(P + "send/getSendImgInfo", b.get("sendImgs", "", "sendId", "type"));
         b.route(P + "send/updateReturnStatus", b::reject);
         b.route(P + "send/getComplaintType", b.get("complaintTypes", ""));
-        b.route(P + "send/saveComplaint", b.save("complaints", "complaintId", MINE, false));
+        Backend.H saveComplaint = b.save("complaints", "complaintId", MINE, false);
+        b.route(P + "send/saveComplaint", q -> {
+            q.f.put("status", "10");
+            q.f.put("createDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            return saveComplaint.run(q);
+        });
         b.route(P + "send/saveImgInfo", b.upload());
         b.route(P + "send/saveExImgInfo", b.upload());
         b.route(P + "send/saveExcepInfo", b.save("exceptions", "excepId", MINE, false));
@@ -159,8 +179,8 @@ final class Routes {
 
         // messages and evaluations
         b.route(P + "notice/listDriverNotice", b.list("notifications", MINE));
-        b.route(P + "notice/saveEvaluate", b.save("evaluations", "evaluateId", MINE, false));
-        b.route(P + "notice/getEvaluateList", b.list("evaluations", MINE));
+        b.route(P + "notice/saveEvaluate", b.update("evaluations", sendId, false, "evaluateFlag=2"));
+        b.route(P + "notice/getEvaluateList", b.list("evaluations", MINE, "evaluateFlag=1"));
         b.route(P + "notice/sendRead", b.update("notifications", new String[]{"notice_id"}, false, "noticeFlag=2"));
         b.route(P + "notice/getNoticeList", b.list("notifications", MINE));
         b.route(P + "notice/saveNotice", b.save("notifications", "id", MINE, false));
@@ -170,13 +190,21 @@ final class Routes {
 
         // contracts and owner statements
         b.route(P + "myContract/getList", b.list("contracts", MINE));
-        b.route(P + "myContract/getSignUrl", b.get("contracts", "", "contract_log_id"));
+        b.route(P + "myContract/getSignUrl", realName(b, b.get("contracts", "", "contract_log_id")));
         b.route(P + "myContract/viewContract", b.field("contracts", "viewUrl", "contract_log_id"));
         b.route(P + "myContract/getViewUrl", b.field("contracts", "viewUrl", "contract_log_id"));
         b.route(P + "myContract/getSignStatus", b.field("contracts", "status", "contract_log_id"));
         b.route(P + "myContract/getHomePage", b.get("homeInfo", MINE));
         b.route(P + "carOwnerState/getList", b.page("states", MINE));
-        b.route(P + "carOwnerState/getSignUrl", b.get("states", "", "contractLogId"));
+        b.route(P + "carOwnerState/getSignUrl", realName(b, b.get("states", "", "contractLogId")));
+        // the e-sign service: its sign page applies the given fields to the record with the given id, then returns to the app
+        b.open("esign/sign/{col}/{key}", q -> {
+            JsonObject d = Backend.data(q);
+            for (String k : new String[]{"col", "key", q.get("key")}) d.remove(k);
+            for (JsonObject r : b.store.find(q.get("col"), "", null, Map.of(q.get("key"), q.get(q.get("key"))))) Store.merge(r, d);
+            return new Backend.Raw(200, "text/html;charset=UTF-8", ("<html><body><h3>签署完成</h3><a id=\"back\" href=\"esign://demo/signBack?signResult=true\">返回</a>"
+                    + "<script>location.href=document.getElementById('back').href</script></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        });
         b.route(P + "carOwnerState/viewContract", b.field("states", "viewUrl", "contractLogId"));
         b.route(P + "carOwnerState/getSignStatus", b.get("states", "", "stateId"));
 
@@ -210,5 +238,33 @@ final class Routes {
         b.route(P + "carSource/close", b.del("carSources", "carSourceId"));
 
         b.route(P + "oilMgr/oilLogin", q -> Backend.ok(b.value("oilLoginUrl")));
+    }
+
+    /** Kind k of send/getCompleteOrder: 1 in transit (tab 1), 2 signed; of the signed, by payStatus 3 unpaid (1), 4 paid (3), 5 partly paid (2). */
+    static boolean orderKind(JsonObject s, int k) {
+        boolean signed = !"1".equals(Store.str(s, "tab"));
+        String pay = String.valueOf(Store.str(s, "payStatus"));
+        return switch (k) {
+            case 1 -> !signed;
+            case 2 -> signed;
+            case 3 -> signed && pay.equals("1");
+            case 4 -> signed && pay.equals("3");
+            case 5 -> signed && pay.equals("2");
+            default -> false;
+        };
+    }
+
+    /** h's record with if_real_name from the caller's driver record (e-sign asks for real-name first). */
+    static Backend.H realName(Backend b, Backend.H h) {
+        return q -> {
+            Object out = h.run(q);
+            if (out instanceof JsonObject r && r.get("data") instanceof JsonObject d) {
+                JsonObject o = d.deepCopy();
+                List<JsonObject> me = b.store.find("drivers", "", null, Map.of("driverId", String.valueOf(q.me(MINE))));
+                o.addProperty("if_real_name", me.isEmpty() ? null : Store.str(me.get(0), "ifRealName"));
+                r.add("data", o);
+            }
+            return out;
+        };
     }
 }

@@ -28,9 +28,9 @@ class ContractActivity : BaseActivity<ContractLayoutBinding>() {
     private var mPosition = -1 //被点击的索引
 
     private val contractAdapter = ContractAdapter { contract ->
-        mState.getSignUrl(contract.contractType, contract.contractLogId!!, {
+        mState.getSignUrl(contract.contractType, contract.contractLogId.orEmpty(), {
             //跳转到合同签署页面
-            if (contract.contractLogId!!.isEmpty()) {
+            if (contract.contractLogId.isNullOrEmpty()) {
                 showMsg("合同未创建，请创建后重试！")
                 return@getSignUrl
             }
