@@ -28,16 +28,16 @@ class ContractActivity : BaseActivity<ContractLayoutBinding>() {
     private var mPosition = -1 //被点击的索引
 
     private val contractAdapter = ContractAdapter { contract ->
-        mState.getSignUrl(contract.contractType, contract.contractLogId!!, {
+        mState.getSignUrl(contract.contractType, contract.contractLogId.orEmpty(), {
             //跳转到合同签署页面
-            if (contract.contractLogId!!.isEmpty()) {
+            if (contract.contractLogId.isNullOrEmpty()) {
                 showMsg("合同未创建，请创建后重试！")
                 return@getSignUrl
             }
             if (SelectConfig.isRealNameEnable()) {
                 // Both "not verified" and "verification in progress" send the user to the auth
                 // page, and only when real-name checking is enabled.
-                if (it.if_real_name == DictConfig.REAL_NAME_NO.key || it.if_real_name == DictConfig.REAL_NAME_ING.key) {
+                if (it.if_real_name == DictConfig.REAL_NAME_NO.KEY || it.if_real_name == DictConfig.REAL_NAME_ING.KEY) {
                     //未实名认证，需要跳转认证
                     ContractConfig.startAuthPage(this@ContractActivity)
                     return@getSignUrl
