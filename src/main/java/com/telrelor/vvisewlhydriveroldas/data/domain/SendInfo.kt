@@ -3,7 +3,7 @@ package com.telrelor.vvisewlhydriveroldas.data.domain
 /**
  * A waybill's detail: parties, route, weights, fees, payee and pictures, with its exception,
  * payment and transport logs (isFirst / isLast mark the ends of a timeline). Amounts and weights
- * are strings as the server sends them.
+ * are strings as the server sends them. driverEva / customerEva are the two sides' evaluations.
  */
 class SendInfo(
     var carCode: String = "",
@@ -60,7 +60,11 @@ class SendInfo(
     var transactionModeText: String = "",
     var exLogList: List<ExLog>? = null,
     var payLogList: List<PayLog>? = null,
-    var sendLogList: List<SendLog>? = null
+    var sendLogList: List<SendLog>? = null,
+    var status: String = "",
+    var driverId: String = "",
+    var driverEva: DEva? = null,        //司机对货主的评价
+    var customerEva: DEva? = null       //货主对司机的评价
 ) {
     class ExLog(
         var exDateText: String = "",

@@ -8,7 +8,7 @@ import com.telrelor.vvisewlhydriveroldas.data.repository.DataRepository
 class SendPageViewModel : BaseViewModel() {
 
     fun getList(
-        pageMap: Map<String, String>,
+        pageMap: MutableMap<String, String>,
         position: Int,
         success: (MutableList<Send>?, Int) -> Unit
     ) {

@@ -7,7 +7,7 @@ import com.telrelor.vvisewlhydriveroldas.data.repository.DataRepository
 
 class SendViewModel : BaseViewModel() {
 
-    fun getSendNum(map: Map<String, String>, success: (SendNum) -> Unit) {
+    fun getSendNum(map: MutableMap<String, String>, success: (SendNum) -> Unit) {
         request({
             DataRepository.getMainSendNum(
                 map
