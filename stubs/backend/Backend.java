@@ -569,6 +569,14 @@ public final class Backend {
             JsonElement step = flow.isEmpty() ? null : flow.get(0).get(next);
             if (step != null && step.isJsonObject()) Store.merge(s, step.getAsJsonObject());
             else if (step != null && !step.isJsonNull()) Store.put(s, "nextStatus", step.getAsString());
+            // the waybill's transport timeline (SendInfo.sendLogList), newest first
+            JsonObject log = new JsonObject();
+            log.addProperty("statusName", Store.str(s, "statusName") != null ? Store.str(s, "statusName") : next);
+            log.addProperty("optDateText", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            JsonArray logs = new JsonArray();
+            logs.add(log);
+            if (s.get("sendLogList") instanceof JsonArray a) logs.addAll(a);
+            s.add("sendLogList", logs);
         }
         return ok(s);
     }

@@ -110,7 +110,8 @@ final class Routes {
         b.route(P + "sendView/getSendDetail/{sendId}", b.get("sends", MINE, sendId));
         b.route(P + "send/updateStatus", b::sendStatus);
         b.route(P + "send/saveWeightImgInfo", b.ocr(true));
-        b.route(P + "send/getHisGps", b.list("deviceGps", "", "carCode"));
+        b.route(P + "send/getHisGps", q -> Backend.ok(Backend.arr(b.find(q, "deviceGps", "", "carCode").stream().filter(r -> // gtm within startDate..endDate
+                Store.str(r, "gtm").compareTo(q.get("startDate")) >= 0 && (q.get("endDate").isEmpty() || Store.str(r, "gtm").compareTo(q.get("endDate")) <= 0)).toList())));
         b.route(P + "send/getCompleteOrder", q -> {
             JsonObject o = new JsonObject();
             List<JsonObject> num = b.find(q, "orderNum", MINE, "userId=@");
