@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
 import androidx.activity.viewModels
+import androidx.core.view.isVisible
 import com.blankj.utilcode.util.ClipboardUtils
 import com.bumptech.glide.Glide
 import com.drake.brv.utils.linear
@@ -67,7 +68,7 @@ class SendDetailActivity : BaseActivity<SendDetailActivityBinding>() {
             mBinding.rvTrans.models = timeline(it.sendLogList) { l, f, e -> l.isFirst = f; l.isLast = e }
             mBinding.rvPay.models = timeline(it.payLogList) { l, f, e -> l.isFirst = f; l.isLast = e }
             mBinding.rvEx.models = timeline(it.exLogList) { l, f, e -> l.isFirst = f; l.isLast = e }
-            mBinding.llPay.visibility = if (it.payLogList.isNullOrEmpty()) android.view.View.GONE else android.view.View.VISIBLE
+            mBinding.llPay.isVisible = !it.payLogList.isNullOrEmpty()
             thumb(mBinding.ivStartImg, it.startNoteImgList)
             thumb(mBinding.ivEndImg, it.endNoteImgList)
             thumb(mBinding.ivStartGoods, it.startImgList)
