@@ -7,6 +7,7 @@ package backend;
 import static backend.Backend.MINE;
 import static backend.Backend.wrap;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.List;
@@ -56,10 +57,19 @@ final class Routes {
         b.route(P + "carInfo/geCarInfoByCarCode", b.page("cars", ""));
 
         // queue
-        b.route(P + "queueApply/apply", b.save("queues", "queueId", MINE, false));
+        b.route(P + "queueApply/apply", stamped(b, "queues", "queueId", (d, now) -> {
+            long hours = Store.str(d, "validHour") == null ? 0 : Long.parseLong(Store.str(d, "validHour"));
+            d.addProperty("validUntil", String.valueOf(now + hours * 3_600_000L));
+            d.addProperty("queueStatus", "10");
+            d.addProperty("queueStatusText", "排队中");
+            d.addProperty("applyDateText", date(now));
+            JsonArray files = new JsonArray();
+            if (Store.str(d, "queueUrl") != null && !Store.str(d, "queueUrl").isEmpty()) files.add(Backend.obj("fileUrl", Store.str(d, "queueUrl")));
+            d.add("driverQueueFileList", files);
+        }));
         b.route(P + "queueApply/getShipperList", b.page("shippers", ""));
         b.route(P + "queueApply/getCarList", b.list("cars", MINE));
-        b.route(P + "queueApply/getDriverQueueApplyList", b.page("queues", MINE));
+        b.route(P + "queueApply/getDriverQueueApplyList", countdown(b, "queues", "validUntil"));
         b.route(P + "queueApply/saveImgInfo", b.upload());
         b.route(P + "queueApply/cancelQueue/{queueId}", b.del("queues", "queueId"));
 
@@ -148,7 +158,16 @@ final class Routes {
         b.route(P + "send/saveDriverGPS", b.save("driverGps", "gpsId", MINE, false));
         b.route(P + "send/getLocationGps", b.last("deviceGps", "", "carCode"));
         b.route(P + "send/getComplaintList", b.list("complaints", MINE));
-        b.route(P + "send/getQrOrderInfo", b.get("orders", "", "qrCode"));
+        b.route(P + "send/getQrOrderInfo", q -> { // QrOrderInfo: qrStatus 0 unknown code, 1 already taken, 2 open; my cars
+            List<JsonObject> l = b.find(q, "orders", "", "qrCode");
+            if (l.isEmpty()) return Backend.ok(Backend.obj("qrStatus", "0"));
+            JsonObject o = new JsonObject();
+            l.get(0).entrySet().forEach(e -> o.add(Store.camel(e.getKey()), e.getValue()));
+            boolean taken = !b.store.find("sends", "", null, Map.of("sendId", String.valueOf(Store.str(o, "sendId")))).isEmpty();
+            o.addProperty("qrStatus", taken ? "1" : "2");
+            o.add("carList", Backend.arr(b.store.find("cars", MINE, q.me(MINE), Map.of())));
+            return Backend.ok(o);
+        });
 
         // source center
         b.route(P + "sourceCenter/getSourceList", b.page("sources", ""));
@@ -203,12 +222,50 @@ final class Routes {
         b.route(P + "ms/account/bindBankCard", b.update("wallets", new String[]{"companyId", "payBankCode"}, true));
 
         // empty-truck sources
-        b.route(P + "carSource/publish", b.save("carSources", "carSourceId", MINE, false));
+        b.route(P + "carSource/publish", stamped(b, "carSources", "carSourceId", (d, now) -> {
+            String plan = Store.str(d, "planShipmentTime");
+            long at = now;
+            try { at = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse(plan).getTime(); } catch (Exception e) { }
+            d.addProperty("loadAt", String.valueOf(at));
+            d.addProperty("createTime", date(now));
+            d.addProperty("status", "10");
+            d.addProperty("statusText", "发布中");
+        }));
         b.route(P + "carSource/upload", b.upload());
-        b.route(P + "carSource/getPublishInfo", b.get("publishInfo", MINE));
-        b.route(P + "carSource/getCarSourceList", b.page("carSources", MINE));
+        b.route(P + "carSource/getPublishInfo", q -> { // my last source as the new form, else an empty one
+            List<JsonObject> l = b.find(q, "carSources", MINE);
+            JsonObject d = l.isEmpty() ? Backend.obj(MINE, q.me(MINE)) : l.get(l.size() - 1).deepCopy();
+            d.remove("carSourceId");
+            return Backend.ok(d);
+        });
+        b.route(P + "carSource/getCarSourceList", countdown(b, "carSources", "loadAt"));
         b.route(P + "carSource/close", b.del("carSources", "carSourceId"));
 
         b.route(P + "oilMgr/oilLogin", q -> Backend.ok(b.value("oilLoginUrl")));
+    }
+
+    /** Saves the request as a record of mine (like save) with fields computed now (epoch ms) added. */
+    private static Backend.H stamped(Backend b, String col, String idKey, java.util.function.BiConsumer<JsonObject, Long> stamp) {
+        return q -> {
+            JsonObject d = Backend.data(q);
+            if (Store.key(d, MINE) == null && q.me(MINE) != null) d.addProperty(MINE, q.me(MINE));
+            stamp.accept(d, System.currentTimeMillis());
+            b.store.save(col, idKey, d);
+            return Backend.ok((JsonElement) null);
+        };
+    }
+
+    /** A page of my records, each with timeDifference = ms from now to its field at (epoch ms), at least 0. */
+    private static Backend.H countdown(Backend b, String col, String at) {
+        return q -> {
+            List<JsonObject> l = b.find(q, col, MINE);
+            long now = System.currentTimeMillis();
+            for (JsonObject r : l) if (Store.str(r, at) != null) r.addProperty("timeDifference", Math.max(0, Long.parseLong(Store.str(r, at)) - now));
+            return Backend.rows(l, q.f);
+        };
+    }
+
+    private static String date(long ms) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(ms));
     }
 }

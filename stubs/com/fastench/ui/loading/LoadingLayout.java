@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class LoadingLayout extends FrameLayout {
-    private static final String LOADING = "loading", EMPTY = "empty", ERROR = "error", NET_ERROR = "net_error";
+    private static final String LOADING = "loading", EMPTY = "empty", ERROR = "error", NET_ERROR = "net_error", OTHER = "other";
     private final View content;
     private final ReloadListener listener;
     private final Map<String, LoadView> pages = new HashMap<>();
@@ -45,6 +45,7 @@ public class LoadingLayout extends FrameLayout {
         pages.put(EMPTY, new Page("暂无数据", true));
         pages.put(ERROR, new Page("加载失败，点击重试", true));
         pages.put(NET_ERROR, new Page("网络连接失败，点击重试", true));
+        pages.put(OTHER, new Page("请先输入条件搜索", false));
     }
 
     public static LoadingLayout wrap(Context context, View content, ReloadListener listener) {
@@ -74,6 +75,11 @@ public class LoadingLayout extends FrameLayout {
 
     public void showNetError() {
         show(NET_ERROR);
+    }
+
+    /** The "other" page (before any search): a hint, replaceable with addEmptyView("other", ...). */
+    public void showOther() {
+        show(OTHER);
     }
 
     public void showView(String key) {

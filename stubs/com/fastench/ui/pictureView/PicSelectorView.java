@@ -81,6 +81,21 @@ public class PicSelectorView extends RecyclerView {
         adapter.notifyDataSetChanged();
     }
 
+    /** The data of the server pictures (type 2), in order, as a new list the caller may add to. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public List getPicNetData() {
+        List list = new ArrayList();
+        for (PicBean<?> p : adapter.pics) if (p.getType() == 2) list.add(p.getData());
+        return list;
+    }
+
+    /** The pictures picked on the device (type 1). */
+    public List<LocalMedia> getPicLocalData() {
+        List<LocalMedia> list = new ArrayList<>();
+        for (PicBean<?> p : adapter.pics) if (p.getType() == 1 && p.getData() instanceof LocalMedia) list.add((LocalMedia) p.getData());
+        return list;
+    }
+
     public void addNetPic(PicBean<?> bean) {
         adapter.addPic(bean);
     }

@@ -350,8 +350,8 @@ class TransSendSignActivity : BaseActivity<TransSendSignActivityBinding>() {
                         //货物出发地点位置编码
                         shippingNoteInfo.startCountrySubdivisionCode = mOrder.startArea
                         //货物目的地经纬度
-                        shippingNoteInfo.endLatitude = mOrder.endGisLat
-                        shippingNoteInfo.endLongitude = mOrder.endGisLng
+                        shippingNoteInfo.endLatitude = mOrder.endGisLat.toDoubleOrNull() ?: 0.0
+                        shippingNoteInfo.endLongitude = mOrder.endGisLng.toDoubleOrNull() ?: 0.0
                         //货物出发地地址
                         shippingNoteInfo.startLocationText = mOrder.startAreaText
                         //货物目的地位置编码

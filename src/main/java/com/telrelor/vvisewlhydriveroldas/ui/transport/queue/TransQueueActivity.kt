@@ -117,13 +117,13 @@ class TransQueueActivity : BaseActivity<TransQueueActivityBinding>() {
                     .show()
             }
             onClick(R.id.btn_cancel) {
-                showConfirm("确认取消排队吗?") {
+                showConfirm("确认取消排队吗?", {
                     val item = getModel<QueueItem>()
                     mState.cancelQueue(item.queueId, {
                         showMsg("取消排队成功")
                         getData()
                     }, { showLoading() }, { hideLoading() })
-                }
+                })
             }
         }
         mBinding.page.onRefresh {

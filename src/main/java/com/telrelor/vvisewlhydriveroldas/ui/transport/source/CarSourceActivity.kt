@@ -112,14 +112,14 @@ class CarSourceActivity : BaseActivity<CarSourceActivityBinding>() {
                 }
             }
             // 弹窗询问,确定后提交车源信息
-            showConfirm("您确定要发布该车源信息吗?") {
+            showConfirm("您确定要发布该车源信息吗?", {
                 mState.submit(item) {
                     showMsg("发布车源成功")
                     // RESULT_OK tells the caller a car source was published.
                     setResult(RESULT_OK)
                     finish()
                 }
-            }
+            })
         }
 
         fun backChange(view: View, isCheck: Boolean) {

@@ -144,7 +144,7 @@ class CarSourceListActivity : BaseActivity<TransSourceListActivityBinding>() {
             }
             mBinding.page.index = startIndex
             mBinding.page.addData(items)
-            canLoadMore(mBinding.page, total)
+            mBinding.page.canLoadMore(total)
         }
     }
 

@@ -31,7 +31,7 @@ class QrViewModel : BaseViewModel() {
 
     /** 扫码签约 */
     fun scanCodeOrder(
-        orderId: String, payId: String, car: QrOrderInfo.Car, success: (TransSendSign?) -> Unit,
+        orderId: String, payId: String, car: QrOrderInfo.Car, success: (TransSendSign) -> Unit,
     ) {
         // car_list holds a JSON string of a one-element array, so the car is sent as an encoded
         // string value, not a nested map.
@@ -57,7 +57,7 @@ class QrViewModel : BaseViewModel() {
     }
 
     /** 系统校验费用接口 */
-    fun checkInfoFee(orderId: String, car: QrOrderInfo.Car, success: (TransSendSign?) -> Unit) {
+    fun checkInfoFee(orderId: String, car: QrOrderInfo.Car, success: (TransSendSign) -> Unit) {
         // Same single-car payload as scanCodeOrder, without payId.
         val list = ArrayList<Any>()
         val carItem = mapOf(
@@ -75,7 +75,7 @@ class QrViewModel : BaseViewModel() {
     }
 
     /** 扫码调用支付接口 */
-    fun payInfoFee(orderId: String, payFee: String, success: (TransPay?) -> Unit) {
+    fun payInfoFee(orderId: String, payFee: String, success: (TransPay) -> Unit) {
         // payFee is sent unchanged, with no parsing or formatting.
         val map = mapOf("order_id" to orderId, "payFee" to payFee)
         request({

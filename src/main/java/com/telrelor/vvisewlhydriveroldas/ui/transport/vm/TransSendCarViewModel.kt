@@ -30,7 +30,7 @@ class TransSendCarViewModel : BaseViewModel() {
         var lng = gisLng
         var lat = gisLat
         var addr = gisAddress
-        val imgList = imgListPicView.picNetData //图磅单
+        val imgList = imgListPicView.picNetData as MutableList<ImgDataItem> //图磅单
         val imgListLocal = imgListPicView.picLocalData//图磅单本地图片
         // If location fails, only a message is shown: nothing is uploaded or saved, and success is
         // never called.
@@ -109,12 +109,12 @@ class TransSendCarViewModel : BaseViewModel() {
     private fun uploadWeightImgInfo(medias: LocalMedia,settleBasis: String,latitude: String,longitude: String,address: String,carCode:String,driverName: String,optTime: String, success: (ImgDataItem) -> Unit) {
         // The "back" settle basis uploads to the return-slip endpoint, whose response carries name
         // and url directly. The other endpoint nests them under file.
-        if (settleBasis==DictConfig.SETTLE_BASIS_BACK.key){
+        if (settleBasis==DictConfig.SETTLE_BASIS_BACK.KEY){
             request({ DataRepository.saveBackOrderImg(medias.toSingleParts(),latitude, longitude, address,carCode,driverName,optTime)},
                 success = {
                     val imgDataItem = ImgDataItem(it.data.name, it.data.url)
                     success(imgDataItem)
-                }, fail = {
+                }, error = {
                     showMsg(it)
                 }, isShowDialog = false)
         }else{
@@ -122,7 +122,7 @@ class TransSendCarViewModel : BaseViewModel() {
                 success = {
                     val imgDataItem = ImgDataItem(it.data.file.name, it.data.file.url)
                     success(imgDataItem)
-                }, fail = {
+                }, error = {
                     showMsg(it)
                 }, isShowDialog = false)
         }
@@ -160,7 +160,7 @@ class TransSendCarViewModel : BaseViewModel() {
                 request({ DataRepository.saveWeightImgInfo(medias.toSingleParts(),lat,lng, gis_little_address,carCode,driverName,optTime)},
                     success = {
                         success(it.data)
-                    }, fail = {
+                    }, error = {
                         showMsg(it)
                     })
             },
@@ -178,7 +178,7 @@ class TransSendCarViewModel : BaseViewModel() {
         request({ DataRepository.saveImgInfo(medias.toSingleParts(),latitude, longitude, address,carCode,driverName,optTime) },
             success = {
                 success(it.data)
-            }, fail = {
+            }, error = {
                 showMsg(it)
             }, isShowDialog = false)
     }
@@ -187,7 +187,7 @@ class TransSendCarViewModel : BaseViewModel() {
      * 保存派单表 磅单的照片
      */
     private fun saveSendImgInfo(isEdit:Boolean,settleBasis:String,optTime: String,sendId: String,nextStatus: String,start_tare_weight: String,start_rough_weight: String,start_net_weight: String,gis_lng: String,gis_lat: String,gis_address: String,gis_little_address: String,imgList: MutableList<ImgDataItem>,imgList2:PicSelectorView,carCode:String,driverName: String,uploadLoadAndUnloadTime:String,dateTime:String, success: () -> Unit) {
-        val imgListNetData2: MutableList<ImgDataItem> = imgList2.picNetData
+        val imgListNetData2: MutableList<ImgDataItem> = imgList2.picNetData as MutableList<ImgDataItem>
         val imgListLocalData2 = imgList2.picLocalData
         // With no local images in the second selector, its existing network images go straight to
         // the status update.
@@ -262,7 +262,7 @@ class TransSendCarViewModel : BaseViewModel() {
         request({ if (isEdit)DataRepository.saveSendImgInfo(mapParams) else DataRepository.updateSendStatus(mapParams) },
             success = {
                 success()
-            }, fail = {
+            }, error = {
                 showMsg(it)
             }, isShowDialog = false)
     }
@@ -276,7 +276,7 @@ class TransSendCarViewModel : BaseViewModel() {
             request({ DataRepository.getSendImgInfo(mapOf("sendId" to sendId, "type" to "1")) },
                 success = {
                     success(it.data)
-                }, fail = {
+                }, error = {
                     showMsg(it)
                 })
         }

@@ -139,11 +139,11 @@ class TransSendSignViewModel : BaseViewModel() {
                     success
                 )
             }
-        }) {
+        }, {
             // When the location fix fails, only a message is shown and nothing is uploaded or
             // saved.
             showMsg("手机卫星定位信号弱，获取手机位置信息失败($it)！")
-        }
+        })
     }
 
     private fun uploadWeightImgInfo(
@@ -241,9 +241,9 @@ class TransSendSignViewModel : BaseViewModel() {
                 // every field of UploadPoundsFile.
                 success(it.data)
             }, { showMsg(it) })
-        }) {
+        }, {
             showMsg("手机卫星定位信号弱，获取手机位置信息失败($it)！")
-        }
+        })
     }
 
     /**

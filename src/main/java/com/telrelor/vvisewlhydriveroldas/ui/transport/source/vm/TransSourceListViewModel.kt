@@ -7,7 +7,7 @@ import com.telrelor.vvisewlhydriveroldas.data.repository.DataRepository
 
 class TransSourceListViewModel : BaseViewModel() {
 
-    fun getList(pageMap: Map<String, String>, success: (rows: MutableList<CarSourceItem>, total: Int) -> Unit) {
+    fun getList(pageMap: MutableMap<String, String>, success: (rows: MutableList<CarSourceItem>, total: Int) -> Unit) {
         request({ DataRepository.getCarSourceList(pageMap) }, {
             success(it.rows, it.total)
         },{
