@@ -141,7 +141,7 @@ class SourceCenterFragment : BaseFragment<SourceCenterFragmentBinding>() {
                     with(getModel<SourcePage>()) {
                         startActivity(
                             Intent(mActivity, SourceInfoActivity::class.java).putExtra(
-                                "orderId",
+                                "orderNo",
                                 orderNo
                             )
                         )
@@ -157,7 +157,7 @@ class SourceCenterFragment : BaseFragment<SourceCenterFragmentBinding>() {
                         // with IS_EDIT false.
                         when (transactionMode) {
                             DictConfig.TRANSACTION_MODE_GRAB.KEY -> {
-                                result.launch(Intent(mActivity, SourceGrabInfoActivity::class.java).putExtra("orderId", orderNo)
+                                result.launch(Intent(mActivity, SourceGrabInfoActivity::class.java).putExtra("orderNo", orderNo)
                                     .putExtra("shipperKind", shipperKind))
                             }
                             DictConfig.TRANSACTION_MODE_BID.KEY -> {
@@ -189,7 +189,7 @@ class SourceCenterFragment : BaseFragment<SourceCenterFragmentBinding>() {
                         // check stops the action.
                         mState.getSourceInfo(orderNo, success = {
                             val transModelName = DictConfig.getTransactionModeValue(transactionMode)
-                            if (SelectConfig.isRealNameEnable && it.realNameSwitch != null && it.realNameSwitch == "Y"
+                            if (SelectConfig.isRealNameEnable() && it.realNameSwitch != null && it.realNameSwitch == "Y"
                                 && it.ifRealName != 1
                             ) {
                                 ContractConfig.startAuthPage(mActivity)
@@ -202,7 +202,7 @@ class SourceCenterFragment : BaseFragment<SourceCenterFragmentBinding>() {
                                 return@getSourceInfo
                             }
                             if (it.effectiveTime <= 0L) {
-                                showMsg("该货源$transModelName时效已结束，无法进行该操作")
+                                showMsg("该货源${transModelName}时效已结束，无法进行该操作")
                                 return@getSourceInfo
                             }
                             when (transactionMode) {

@@ -9,7 +9,7 @@ import com.hjq.toast.Toaster
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
 import com.telrelor.vvisewlhydriveroldas.R
-import com.telrelor.vvisewlhydriveroldas.utils.ext.isNull
+import com.telrelor.vvisewlhydriveroldas.utils.ext.isNullShowHint
 
 /**
  * 询价弹框
@@ -51,9 +51,9 @@ class AskPopup(
         findViewById<Button>(R.id.btn_sure).setOnClickListener {
             // Returns without calling the listener or dismissing when isNull reports the price
             // field.
-            if (isNull(iil_price)) return@setOnClickListener
+            if (isNullShowHint(iil_price)) return@setOnClickListener
             if (SPStaticUtils.getString("capacityType") != "2") {
-                if (isNull(iil_car_num)) return@setOnClickListener
+                if (isNullShowHint(iil_car_num)) return@setOnClickListener
                 // A count of zero or less is refused with a toast and the popup stays open.
                 if (iil_car_num.text.toInt() <= 0) {
                     Toaster.show("请输入有效的车数")

@@ -18,7 +18,7 @@ class SourceAskViewModel : BaseViewModel() {
         // On success only the response's data reaches the caller; failures are shown through
         // showMsg.
         request({
-            DataRepository.getSourceInfo(mapOf("orderNo" to orderNo))
+            DataRepository.getSourceInfo(mutableMapOf("orderNo" to orderNo))
         }, { success(it.data) }, { showMsg(it) })
     }
 
@@ -33,7 +33,7 @@ class SourceAskViewModel : BaseViewModel() {
         // nothing.
         request({
             DataRepository.saveQuotedPrice(
-                mapOf(
+                mutableMapOf(
                     "orderNo" to orderNo, "inquiryType" to inquiryType,
                     "quotedNum" to quotedNum, "quotedPrice" to quotedPrice
                 )
