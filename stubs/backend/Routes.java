@@ -7,6 +7,7 @@ package backend;
 import static backend.Backend.MINE;
 import static backend.Backend.wrap;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.List;
@@ -87,10 +88,20 @@ final class Routes {
         b.route("notice/v1/getCarrierDriver", b.list("drivers", "carrierId"));
 
         // grabbing (source) and route subscriptions
-        b.route(P + "source/getCarList", b.get("grabs", MINE, "order_id"));
-        b.route(P + "source/saveSnatchOrder", b.save("grabs", "sendId", MINE, false));
+        b.route(P + "source/getCarList", q -> grabCars(b, q));
+        b.route(P + "source/saveSnatchOrder", q -> {
+            List<JsonObject> s = b.store.find("sources", "", null, Map.of("orderId", q.get("orderId")));
+            return s.isEmpty() ? Backend.err("货源不存在") : grab(b, q, Store.str(s.get(0), "orderNo"), q.get("carIds"));
+        });
         b.route(P + "source/getSubscribeList", b.list("lines", MINE));
-        b.route(P + "source/saveSubscribe", b.save("lines", "subscribeId", MINE, true));
+        b.route(P + "source/saveSubscribe", q -> {
+            for (JsonElement e : q.body.getAsJsonArray("list")) {
+                JsonObject l = e.getAsJsonObject().deepCopy();
+                l.addProperty(MINE, q.me(MINE));
+                b.store.save("lines", "subscribe_id", l);
+            }
+            return Backend.ok((JsonElement) null);
+        });
         b.route(P + "source/deleteSubscribe", b.del("lines", "subscribeId"));
         b.route(P + "source/editOrder", b.update("grabs", new String[]{"order_id"}, true));
         b.route(P + "source/cancelSnatchOrder", b.del("grabs", "send_id"));
@@ -151,10 +162,25 @@ final class Routes {
         b.route(P + "send/getQrOrderInfo", b.get("orders", "", "qrCode"));
 
         // source center
-        b.route(P + "sourceCenter/getSourceList", b.page("sources", ""));
-        b.route(P + "sourceCenter/getSourceInfo", b.get("sources", "", "orderNo"));
-        b.route(P + "sourceCenter/grabOrder", b.save("grabs", "sendId", MINE, false));
-        b.route(P + "sourceCenter/saveQuotedPrice", b.update("sources", new String[]{"orderNo"}, false));
+        b.route(P + "sourceCenter/getSourceList", q -> {
+            List<JsonObject> l = new java.util.ArrayList<>();
+            for (JsonObject s : b.find(q, "sources", "", "keyword", "demandCarModels")) l.add(source(b, q, s));
+            return Backend.rows(l, q.f);
+        });
+        b.route(P + "sourceCenter/getSourceInfo", q -> {
+            List<JsonObject> l = b.find(q, "sources", "", "orderNo");
+            return q.get("orderNo").isEmpty() || l.isEmpty() ? Backend.err("货源不存在") : Backend.ok(source(b, q, l.get(0)));
+        });
+        b.route(P + "sourceCenter/grabOrder", q -> grab(b, q, q.get("orderNo"), q.get("carId")));
+        b.route(P + "sourceCenter/saveQuotedPrice", q -> {
+            if (q.get("quotedPrice").isEmpty()) return Backend.err("请输入报价");
+            if (b.store.find("sources", "", null, Map.of("orderNo", q.get("orderNo"))).isEmpty()) return Backend.err("货源不存在");
+            JsonObject d = Backend.data(q);
+            d.addProperty(MINE, q.me(MINE));
+            for (JsonObject o : b.store.find("quotes", MINE, q.me(MINE), Map.of("orderNo", q.get("orderNo")))) d.addProperty("quoteId", Store.str(o, "quoteId"));
+            b.store.save("quotes", "quoteId", d);
+            return Backend.ok((JsonElement) null);
+        });
         b.route(P + "sourceCenter/cancelSnatchOrder", b.del("grabs", "sendId"));
 
         // messages and evaluations
@@ -210,5 +236,84 @@ final class Routes {
         b.route(P + "carSource/close", b.del("carSources", "carSourceId"));
 
         b.route(P + "oilMgr/oilLogin", q -> Backend.ok(b.value("oilLoginUrl")));
+    }
+
+    /** A source as the signed-in driver sees it: time left from validTime, grabbed and remaining cars,
+     * my grabbed cars, my quote and its rank, and my own real-name / disabled / blacklist state. */
+    static JsonObject source(Backend b, Backend.Req q, JsonObject s) {
+        JsonObject o = s.deepCopy();
+        String no = Store.str(s, "orderNo"), me = q.me(MINE);
+        long left = 0;
+        try {
+            left = java.time.LocalDateTime.parse(Store.str(s, "validTime"), java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))
+                    .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() - System.currentTimeMillis();
+        } catch (RuntimeException ignore) { }
+        o.addProperty("effectiveTime", Math.max(0, left));
+        List<JsonObject> grabs = b.store.find("grabs", "", null, Map.of("orderNo", no));
+        int demand = Integer.parseInt(String.valueOf(Store.str(s, "demandCarNum")).replaceAll("\\D", "0"));
+        o.addProperty("sendNum", grabs.size());
+        o.addProperty("surplusCount", String.valueOf(Math.max(0, demand - grabs.size())));
+        o.add("carList", Backend.arr(b.store.find("grabs", MINE, me, Map.of("orderNo", no))));
+        List<JsonObject> all = b.store.find("quotes", "", null, Map.of("orderNo", no)), mine = b.store.find("quotes", MINE, me, Map.of("orderNo", no));
+        o.addProperty("quotedCount", String.valueOf(all.size()));
+        o.addProperty("isOpt", mine.isEmpty() ? 0 : 1);
+        if (!mine.isEmpty()) {
+            JsonObject m = mine.get(0);
+            double p = Double.parseDouble(Store.str(m, "quotedPrice"));
+            int rank = 1;
+            for (JsonObject a : all) if (Double.parseDouble(Store.str(a, "quotedPrice")) < p) rank++;
+            o.addProperty("quotedPrice", Store.str(m, "quotedPrice"));
+            o.addProperty("quotedNum", Store.str(m, "quotedNum"));
+            o.addProperty("quotedStatus", "10");
+            o.addProperty("quotedStatusText", "已报价");
+            o.addProperty("currRank", String.valueOf(rank));
+        }
+        for (JsonObject d : b.store.find("drivers", "", null, Map.of(MINE, me == null ? "-" : me)))
+            for (String k : new String[]{"ifRealName", "driverStatus", "blackFlag"}) if (Store.str(d, k) != null) o.addProperty(k, Store.str(d, k));
+        return o;
+    }
+
+    /** Grabs a source with the driver's cars (comma list of carIds), while cars remain. */
+    static JsonObject grab(Backend b, Backend.Req q, String orderNo, String carIds) {
+        List<JsonObject> src = b.store.find("sources", "", null, Map.of("orderNo", orderNo));
+        if (orderNo.isEmpty() || src.isEmpty()) return Backend.err("货源不存在");
+        JsonObject s = source(b, q, src.get(0));
+        String[] ids = carIds.split(",");
+        if (Integer.parseInt(Store.str(s, "surplusCount")) < ids.length) return Backend.err("剩余车数不足");
+        for (String id : ids) {
+            List<JsonObject> car = b.store.find("cars", MINE, q.me(MINE), Map.of("carId", id));
+            if (id.isEmpty() || car.isEmpty()) return Backend.err("车辆不存在");
+            if (!b.store.find("grabs", "", null, Map.of("orderNo", orderNo, "carId", id)).isEmpty()) return Backend.err("该车辆已抢单");
+            JsonObject g = new JsonObject();
+            for (String k : new String[]{"orderNo", "orderId"}) g.addProperty(k, Store.str(s, k));
+            g.addProperty("carId", id);
+            g.addProperty("carCode", Store.str(car.get(0), "carCode"));
+            g.addProperty(MINE, q.me(MINE));
+            g.addProperty("driverName", q.me("driverName"));
+            g.addProperty("driverPhone", q.me("mobile"));
+            g.addProperty("status", 10);
+            b.store.save("grabs", "sendId", g);
+        }
+        return Backend.ok((JsonElement) null);
+    }
+
+    /** The driver's cars of the asked model (and plate), with the free / in-transit counts. */
+    static JsonObject grabCars(Backend b, Backend.Req q) {
+        JsonArray list = new JsonArray();
+        int[] n = new int[3];
+        for (JsonObject c : b.store.find("cars", MINE, q.me(MINE), Map.of("carModels", q.get("carModels")))) {
+            if (!String.valueOf(Store.str(c, "carCode")).contains(q.get("carCode"))) continue;
+            JsonObject o = new JsonObject();
+            for (String k : new String[]{"carId", "carCode", "carModels", "transStatus", "blackStatus"}) if (Store.str(c, k) != null) o.addProperty(k, Store.str(c, k));
+            int t = "2".equals(Store.str(c, "transStatus")) ? 2 : 1;
+            n[t]++;
+            list.add(o);
+        }
+        JsonObject num = new JsonObject(), o = new JsonObject();
+        num.addProperty("trans_status_1", String.valueOf(n[1]));
+        num.addProperty("trans_status_2", String.valueOf(n[2]));
+        o.add("transStatusNum", num);
+        o.add("carList", list);
+        return Backend.ok(o);
     }
 }

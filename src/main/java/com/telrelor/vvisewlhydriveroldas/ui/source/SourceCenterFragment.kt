@@ -43,6 +43,7 @@ class SourceCenterFragment : BaseFragment<SourceCenterFragmentBinding>() {
         super.bindView()
         mBinding.vm = mState
         mBinding.click = ClickProxy()
+        mBinding.toolbar.setRightTitle("路线订阅")
     }
 
     override fun initData(savedInstanceState: Bundle?) {

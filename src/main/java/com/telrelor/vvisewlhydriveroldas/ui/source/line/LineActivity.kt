@@ -35,6 +35,7 @@ class LineActivity : BaseActivity<LineActivityBinding>() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
+        mBinding.toolbar.setRightTitle("添加")
         mBinding.toolbar.setRightTitleClickListener { ClickProxy().add() }
         mBinding.rvList.linear().setup {
             addType<Line>(R.layout.line_item)
