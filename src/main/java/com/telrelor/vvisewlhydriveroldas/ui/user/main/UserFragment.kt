@@ -73,7 +73,7 @@ class UserFragment : BaseFragment<UserFragmentBinding>() {
         // Only pull-down refresh is used. This page has no paging.
         mBinding.rvRefresh.setEnableLoadMore(false)
         // The certification row appears only when real-name auth is enabled.
-        mBinding.llCer.visibility = if (SelectConfig.isRealNameEnable) View.VISIBLE else View.GONE
+        mBinding.llCer.visibility = if (SelectConfig.isRealNameEnable()) View.VISIBLE else View.GONE
         initPageData()
         initRefresh()
         initUserService()
@@ -242,7 +242,7 @@ class UserFragment : BaseFragment<UserFragmentBinding>() {
                     mBinding.ivUserCer.setBackgroundResource(R.drawable.ic_cer_normal)
                 }
             }
-            if (SelectConfig.isRealNameEnable){
+            if (SelectConfig.isRealNameEnable()){
                 // The error row needs all of these: the feature is enabled, the status is "no",
                 // and there is a non-empty memo to show.
                 if (!it.ifRealName.isNullOrEmpty() && it.ifRealName == DictConfig.REAL_NAME_NO.KEY){

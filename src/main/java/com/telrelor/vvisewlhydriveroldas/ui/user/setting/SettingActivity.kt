@@ -158,9 +158,9 @@ class SettingActivity : BaseActivity<SettingActivityBinding>() {
                                 InfoItem("请联系平台或重新进行操作"),
 
                                 )
-                        ) { powPopup ->
+                        , { powPopup ->
                             powPopup.dismiss()
-                        }
+                        })
                     ).show()
                 }
             }
@@ -185,10 +185,10 @@ class SettingActivity : BaseActivity<SettingActivityBinding>() {
                                             R.color.font_333
                                         )
                                     )
-                                ) { powPopup ->
+                                , { powPopup ->
                                     actionAutoSign()
                                     powPopup.dismiss()
-                                }
+                                })
                             ).show()
                             // Returning here skips updateSignMode, so the stored mode stays as it
                             // was until the authorization is signed.

@@ -35,7 +35,7 @@ class AuthEqbViewModel : BaseViewModel() {
             {
                 // A null legalPersonId is sent as an empty string, so the key is always present in
                 // the request.
-                val map = mapOf(
+                val map = mutableMapOf(
                     "carrierType" to companyRealInfo.carrierType,
                     "legalPerson" to companyRealInfo.legalPerson,
                     "legalPersonId" to (companyRealInfo.legalPersonId ?: ""),
@@ -63,7 +63,7 @@ class AuthEqbViewModel : BaseViewModel() {
     ) {
         request(
             {
-                val map = mapOf(
+                val map = mutableMapOf(
                     "carrierType" to companyRealInfo.carrierType,
                     "legalPerson" to companyRealInfo.legalPerson,
                     "legalPersonId" to (companyRealInfo.legalPersonId ?: ""),
@@ -93,7 +93,7 @@ class AuthEqbViewModel : BaseViewModel() {
 
         request(
             {
-                val map = mapOf(
+                val map = mutableMapOf(
                     "carrierType" to companyRealInfo.carrierType,
                     "carrierName" to companyRealInfo.carrierName,
                     "licenceCode" to companyRealInfo.licenceCode,

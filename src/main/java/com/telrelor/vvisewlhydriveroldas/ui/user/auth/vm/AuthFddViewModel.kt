@@ -14,11 +14,11 @@ class AuthFddViewModel : BaseViewModel() {
      * The response data is asserted non-null, so a response without data throws instead of posting
      * to realInfoLiveData.
      */
-    fun getRealInfo() = request(block = {
+    fun getRealInfo() = request(request = {
         DataRepository.getRealInfo()
     }, success = { apiResult ->
         realInfoLiveData.value = apiResult.data!!
-    }, failure = {
+    }, error = {
         showMsg(it)
     })
 
@@ -29,8 +29,8 @@ class AuthFddViewModel : BaseViewModel() {
     fun sendSms(
         companyRealInfo: CompanyRealInfo,
         success: (String) -> Unit,
-    ) = request(block = {
-        val params = mapOf(
+    ) = request(request = {
+        val params = mutableMapOf(
             "carrierType" to companyRealInfo.carrierType,
             "legalPerson" to companyRealInfo.legalPerson,
             "legalPersonId" to (companyRealInfo.legalPersonId ?: ""),
@@ -40,7 +40,7 @@ class AuthFddViewModel : BaseViewModel() {
         DataRepository.sendSms(params)
     }, success = {
         success.invoke(it.data?.personalIdentity3Key ?: "")
-    }, failure = {
+    }, error = {
         showMsg(it)
     })
 
@@ -53,8 +53,8 @@ class AuthFddViewModel : BaseViewModel() {
         personalIdentity3Key: String,
         vcode: String,
         success: (String) -> Unit,
-    ) = request(block = {
-        val params = mapOf(
+    ) = request(request = {
+        val params = mutableMapOf(
             "carrierType" to companyRealInfo.carrierType,
             "legalPerson" to companyRealInfo.legalPerson,
             "legalPersonId" to (companyRealInfo.legalPersonId ?: ""),
@@ -67,7 +67,7 @@ class AuthFddViewModel : BaseViewModel() {
         DataRepository.realC(params)
     }, success = {
         success.invoke(it.data.toString())
-    }, failure = {
+    }, error = {
         showMsg(it)
     })
 
@@ -77,8 +77,8 @@ class AuthFddViewModel : BaseViewModel() {
     fun realP(
         companyRealInfo: CompanyRealInfo,
         success: (String) -> Unit,
-    ) = request(block = {
-        val params = mapOf(
+    ) = request(request = {
+        val params = mutableMapOf(
             "carrierType" to companyRealInfo.carrierType,
             "carrierName" to companyRealInfo.carrierName,
             "licenceCode" to companyRealInfo.licenceCode
@@ -86,7 +86,7 @@ class AuthFddViewModel : BaseViewModel() {
         DataRepository.realP(params)
     }, success = {
         success.invoke(it.data.toString())
-    }, failure = {
+    }, error = {
         showMsg(it)
     })
 }

@@ -13,7 +13,7 @@ class UserViewModel: BaseViewModel() {
     //获取主页
     fun getHomePage(success: () -> Unit,error: () -> Unit) {
         request({
-            DataRepository.getHomePage(SPStaticUtils.getString("account_id"))
+            DataRepository.getHomePage(SPStaticUtils.getString("accountId"))
         }, {
             success()
             // success() runs before the value is posted, so a callback reading homeInfoLiveData

@@ -18,11 +18,11 @@ class SettingViewModel : BaseViewModel() {
     /**
      * Hands the nullable data straight to the caller; on failure only a message is shown.
      */
-    fun getAutoSign(success: ((AutoSign?) -> Unit)) {
+    fun getAutoSign(success: ((AutoSign) -> Unit)) {
         request({
             DataRepository.getAutoSign()
         },{
-            success(it.data)
+            success(it.data!!)
         },{
             showMsg(it)
         })
