@@ -96,10 +96,28 @@ final class Routes {
         b.route(P + "source/cancelSnatchOrder", b.del("grabs", "send_id"));
 
         // real-name verification
-        b.route(P + "certification/getRealInfo", b.get("realInfo", MINE));
+        // real-name verification: CompanyRealInfo from my driver record; the SMS code sets ifRealName 1,
+        // a provider page (no code: 法大大; realP: face) sets 0 (认证中) and answers the page's URL
+        b.route(P + "certification/getRealInfo", q -> {
+            JsonObject d = me(b, q, "drivers"), o = new JsonObject();
+            String[][] m = {{"carrierId", "driverId"}, {"carrierName", "driverName"}, {"licenceCode", "idCardCode"}, {"legalPerson", "driverName"},
+                {"legalPersonId", "idCardCode"}, {"principalMobile", "linkMobile"}, {"ifReal", "ifRealName"}};
+            for (String[] k : m) o.addProperty(k[0], Store.str(d, k[1]));
+            o.addProperty("carrierType", d.has("carrierType") ? Store.str(d, "carrierType") : "2");
+            o.addProperty("ifRealText", Map.of("1", "已实名", "0", "实名认证中").getOrDefault(String.valueOf(Store.str(d, "ifRealName")), "未实名"));
+            return Backend.ok(o);
+        });
         b.route(P + "certification/sendSms", b.sms("principalMobile"));
-        b.route(P + "certification/realC", b.save("realInfo", "licenceCode", MINE, false));
-        b.route(P + "certification/realP", b.save("realInfo", "licenceCode", MINE, false));
+        b.route(P + "certification/realC", q -> {
+            boolean code = !q.get("vcode").isEmpty();
+            if (code && !b.codeOk(null, q.get("principalMobile"), q.get("vcode"))) return Backend.err("验证码错误");
+            Store.put(me(b, q, "drivers"), "ifRealName", code ? "1" : "0");
+            return Backend.ok(code ? null : b.url() + "pages/real-name");
+        });
+        b.route(P + "certification/realP", q -> {
+            Store.put(me(b, q, "drivers"), "ifRealName", "0");
+            return Backend.ok(b.url() + "pages/face-auth");
+        });
 
         // waybills (sends carry tab 1 运输中 / 2 待付款 / 3 已付款)
         b.route(P + "trOrder/getTransList", b.page("sends", MINE, "tab=1"));
@@ -132,7 +150,11 @@ final class Routes {
         b.route(P + "send/driverSendCarLimit", b.save("carLimits", "limitId", MINE, false));
         b.route(P + "send/updateRejectStatus", b::reject);
         b.route(P + "send/saveBackOrderImg", b.upload());
-        b.route(P + "send/toSignCertificate", b.get("autoSign", MINE));
+        b.route(P + "send/toSignCertificate", q -> {   // my autoSign record with my real-name state
+            JsonObject o = me(b, q, "autoSign").deepCopy();
+            o.addProperty("ifRealName", Store.str(me(b, q, "drivers"), "ifRealName"));
+            return Backend.ok(o);
+        });
         b.route(P + "send/lenovoSendList", b.list("sends", MINE));
         b.route(P + "send/scanCodeOrder", b::sendStatus);
         b.route(P + "send/payInfoFee", b.get("orders", "", "order_id"));
@@ -174,7 +196,20 @@ final class Routes {
         b.route(P + "myContract/viewContract", b.field("contracts", "viewUrl", "contract_log_id"));
         b.route(P + "myContract/getViewUrl", b.field("contracts", "viewUrl", "contract_log_id"));
         b.route(P + "myContract/getSignStatus", b.field("contracts", "status", "contract_log_id"));
-        b.route(P + "myContract/getHomePage", b.get("homeInfo", MINE));
+        b.route(P + "myContract/getHomePage", q -> {   // HomeInfo: my homeInfo record (grade) + counts and states from my records
+            JsonObject o = me(b, q, "homeInfo").deepCopy(), d = me(b, q, "drivers");
+            o.addProperty("accountId", q.me("accountId"));
+            o.addProperty("userName", q.me("driverName"));
+            o.addProperty("wayCount", b.store.find("sends", MINE, q.me(MINE), Map.of("tab", "1")).size());
+            o.addProperty("signCount", String.valueOf(b.store.find("sends", MINE, q.me(MINE), Map.of("tab", "2,3")).size()));
+            for (String k : new String[]{"infoStatus", "infoStatusText", "auditMemo"}) o.addProperty(k, Store.str(d, k));
+            o.addProperty("if_real_name", Store.str(d, "ifRealName"));
+            o.addProperty("real_memo", Store.str(d, "realMemo"));
+            o.addProperty("if_complete_bank_info", Store.str(d, "bankAccount") == null || Store.str(d, "bankAccount").isEmpty() ? "0" : "1");
+            o.addProperty("if_sign_contract", b.store.find("contracts", MINE, q.me(MINE), Map.of()).stream().allMatch(c -> "20".equals(Store.str(c, "status"))) ? "1" : "0");
+            o.addProperty("if_sign_state", b.store.find("states", MINE, q.me(MINE), Map.of("status", "30")).isEmpty() ? "1" : "0");
+            return Backend.ok(o);
+        });
         b.route(P + "carOwnerState/getList", b.page("states", MINE));
         b.route(P + "carOwnerState/getSignUrl", b.get("states", "", "contractLogId"));
         b.route(P + "carOwnerState/viewContract", b.field("states", "viewUrl", "contractLogId"));
@@ -210,5 +245,11 @@ final class Routes {
         b.route(P + "carSource/close", b.del("carSources", "carSourceId"));
 
         b.route(P + "oilMgr/oilLogin", q -> Backend.ok(b.value("oilLoginUrl")));
+    }
+
+    /** My first record of col (driverId = mine), or a new empty one. */
+    private static JsonObject me(Backend b, Backend.Req q, String col) {
+        List<JsonObject> l = b.store.find(col, MINE, q.me(MINE), Map.of(MINE, String.valueOf(q.me(MINE))));
+        return l.isEmpty() ? new JsonObject() : l.get(0);
     }
 }
