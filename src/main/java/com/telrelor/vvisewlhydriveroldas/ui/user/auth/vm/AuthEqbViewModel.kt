@@ -6,7 +6,7 @@ import com.telrelor.vvisewlhydriveroldas.base.vm.showMsg
 import com.telrelor.vvisewlhydriveroldas.data.domain.CompanyRealInfo
 import com.telrelor.vvisewlhydriveroldas.data.repository.DataRepository
 
-class AuthEqbViewModel : BaseViewModel() {
+open class AuthEqbViewModel : BaseViewModel() {
     val realInfoLiveData = UnPeekLiveData<CompanyRealInfo>()
 
     /**
