@@ -1,7 +1,7 @@
 package com.telrelor.vvisewlhydriveroldas.data.domain
 
 /**
- * A wallet trade. tradeDirection 1 income, otherwise expense.
+ * A wallet trade. tradeDirection 1 income, otherwise expense. Parcelable: passed under "item".
  */
 class WalletTrade(
     var transNo: String = "",
@@ -13,4 +13,9 @@ class WalletTrade(
     var optDateText: String = "",
     var remark: String? = null,
     var statusText: String = ""
-)
+) : JsonParcelable() {
+    companion object {
+        @JvmField
+        val CREATOR = jsonCreator<WalletTrade>()
+    }
+}

@@ -35,7 +35,7 @@ class WalletActivity : BaseActivity<WalletActivityBinding>() {
      * Starts at the default tab's value and changes only when a tab is selected; every wallet
      * request, and every page opened from here, receives it.
      */
-    private var companyId: String = TaxSourceConfig.tabItemDefault
+    private var companyId: String = TaxSourceConfig.getTabItemDefault()
     /**
      * Copied from the first wallet entry in the list observer, so it stays empty until a non-empty
      * list has arrived.
@@ -101,9 +101,9 @@ class WalletActivity : BaseActivity<WalletActivityBinding>() {
     private fun getData(){
         // The refresh header is finished on both success and failure, so a failed request never
         // leaves the spinner running.
-        mState.getAccountList(companyId, onSuccess = {
+        mState.getAccountList(companyId, success = {
             mBinding.refresh.finishRefresh()
-        },onFail = {
+        },error = {
             mBinding.refresh.finishRefresh()
         })
     }
@@ -115,9 +115,9 @@ class WalletActivity : BaseActivity<WalletActivityBinding>() {
                 val binding = getBinding<MyWalletItemBinding>()
                 val model = getModel<WalletInfo>()
                 //背景
-                val bg = if (model.payBankCode.uppercase()==DictConfig.BANK_MS_CMSB.key){
+                val bg = if (model.payBankCode.uppercase()==DictConfig.BANK_MS_CMSB.KEY){
                     R.drawable.bg_wallet_cmsb_card
-                }else if (model.payBankCode.uppercase()==DictConfig.BANK_ZX_CTIB.key){
+                }else if (model.payBankCode.uppercase()==DictConfig.BANK_ZX_CTIB.KEY){
                     R.drawable.bg_wallet_ctib_card
                 }else{
                     R.drawable.bg_wallet_cmsb_card
@@ -207,7 +207,7 @@ class WalletActivity : BaseActivity<WalletActivityBinding>() {
 
         val menus = arrayListOf<WalletMenu>()
         when(item.payBankCode.uppercase()){
-            DictConfig.BANK_MS_CMSB.key ->{
+            DictConfig.BANK_MS_CMSB.KEY ->{
                 //提现
                 menus.add(WalletMenu(R.drawable.ic_wallet_withdrawal,R.string.wallet_menu_withdrawal,isDefault))
                 //绑定银行卡
@@ -246,7 +246,7 @@ class WalletActivity : BaseActivity<WalletActivityBinding>() {
     private fun openAccount(item:WalletInfo,success : ()->Unit){
         // Only the CMSB code opens an account; any other bank code returns without prompting.
         when(item.payBankCode){
-            DictConfig.BANK_MS_CMSB.key ->{
+            DictConfig.BANK_MS_CMSB.KEY ->{
                 showConfirm(
                     this,
                     if (item.regStatus == -1) "您尚未开户,是否立即开户" else "开户失败,是否重新开户"
@@ -259,9 +259,9 @@ class WalletActivity : BaseActivity<WalletActivityBinding>() {
                                 // An empty info status or "30" counts as verified; even then,
                                 // isInfoComplete "2" sends the driver to complete their profile
                                 // instead of continuing.
-                                it.infoStatus.isNullOrEmpty() || it.infoStatus == "30" -> {
+                                it?.infoStatus.isNullOrEmpty() || it?.infoStatus == "30" -> {
                                     //资料已完善
-                                    if (!it.isInfoComplete.isNullOrEmpty() && it.isInfoComplete == "2") {
+                                    if (!it?.isInfoComplete.isNullOrEmpty() && it?.isInfoComplete == "2") {
                                         showConfirm(this, "您的资料未完善，是否立即完善") {
                                             startActivity(DriverActivity::class.java)
                                         }
@@ -272,7 +272,7 @@ class WalletActivity : BaseActivity<WalletActivityBinding>() {
                                 }
                                 // Any status other than "20" prompts for profile completion; "20"
                                 // only shows the pending-verification message.
-                                it.infoStatus != "20" -> {
+                                it?.infoStatus != "20" -> {
                                     showConfirm(this, "您的资料待完善或审核失败，是否立即完善") {
                                         startActivity(DriverActivity::class.java)
                                     }
@@ -312,9 +312,9 @@ class WalletActivity : BaseActivity<WalletActivityBinding>() {
                     companyId,
                     item.payBankCode,
                     "0",
-                    onSuccess = {
+                    success = {
                         when{
-                            !it.isBankComplete.isNullOrEmpty() && it.isBankComplete == "2" ->{
+                            !it?.isBankComplete.isNullOrEmpty() && it?.isBankComplete == "2" ->{
                                 //未绑定银行卡
                                 showConfirm(this,"您尚未绑定银行卡，请先绑定银行卡"){
                                     openBankPage(item)
@@ -324,7 +324,7 @@ class WalletActivity : BaseActivity<WalletActivityBinding>() {
                             }
                         }
                     },
-                    onFail = {
+                    error = {
                         getData()
                         showConfirm(this,"自动绑卡失败，是否手动绑卡"){
                             openBankPage(item)

@@ -55,7 +55,7 @@ class WalletBankActivity : BaseActivity<WalletBankActivityBinding>() {
                 choicePic {
                     // "4" selects bank card recognition
                     mState.ocrIdentifyDriverImg(it, "4") {
-                        val ocrInfo = it.ocrInfo
+                        val ocrInfo = it?.ocrInfo
                         ocrInfo?.let {
                             // A recognition result without a card number leaves the typed account
                             // unchanged.

@@ -16,7 +16,7 @@ class WalletBankViewModel : BaseViewModel() {
 
     fun getAccountBanKInfo(companyId: String, payBankCode: String) {
         request(
-            block = { DataRepository.getAccountBanKInfo(companyId, payBankCode) },
+            request = { DataRepository.getAccountBanKInfo(companyId, payBankCode) },
             success = {
                 walletLiveData.value = it.data!!
             },
@@ -39,7 +39,7 @@ class WalletBankViewModel : BaseViewModel() {
         // On error only a message is shown; the callback runs just on success and may receive null
         // data.
         request(
-            block = {
+            request = {
                 val map = mapOf(
                     "companyId" to companyId,
                     "bankFlag" to bankFlag,
@@ -68,7 +68,7 @@ class WalletBankViewModel : BaseViewModel() {
         // The media list is converted to parts inside the block, so conversion runs as part of the
         // request.
         request(
-            block = {
+            request = {
                 val list = localMedia.toParts()
                 DataRepository.ocrIdentifyDriverImg(list, ocrImgType)
             },

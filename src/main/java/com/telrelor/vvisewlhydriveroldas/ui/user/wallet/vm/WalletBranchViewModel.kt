@@ -13,7 +13,7 @@ class WalletBranchViewModel : BaseViewModel() {
      */
     fun autoBank(pageMap: Map<String, String>, success: (MutableList<WalletBranch>, Int) -> Unit) {
         request(
-            block = { DataRepository.autoBank(pageMap) },
+            request = { DataRepository.autoBank(pageMap) },
             success = {
                 success.invoke(it.rows, it.total)
             },

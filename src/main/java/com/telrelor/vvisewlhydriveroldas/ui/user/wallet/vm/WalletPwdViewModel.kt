@@ -20,7 +20,7 @@ class WalletPwdViewModel : BaseViewModel() {
         // The repository takes code before the passwords, unlike this method's order. pwd fills
         // both password arguments, so any confirmation check must happen before calling.
         request(
-            block = {
+            request = {
                 DataRepository.saveMsAccountPwd(companyId, linkMobile, code, pwd, pwd)
             }, success = {
                 success.invoke()
@@ -33,7 +33,7 @@ class WalletPwdViewModel : BaseViewModel() {
      * On failure only a message is shown; success is not called.
      */
     fun getVerifyCode(linkMobile: String, success: () -> Unit) {
-        request(block = { DataRepository.getMsAccountVerifyCode(linkMobile) },
+        request(request = { DataRepository.getMsAccountVerifyCode(linkMobile) },
             success = { success.invoke() },
             error = {
                 showMsg(it)
