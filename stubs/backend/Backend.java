@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
@@ -667,11 +668,72 @@ public final class Backend {
         };
     }
 
-    /** Withdrawal: a trade record (amount out) and the wallet's balanceAmount lowered; refused past the balance. */
-    Object withdraw(Req q) {
+    /** The caller's wallet account of the request's companyId and payBankCode, or null. */
+    JsonObject wallet(Req q) {
         List<JsonObject> w = store.find("wallets", MINE, q.me(MINE), filters(q, "companyId", "payBankCode"));
+        return w.isEmpty() ? null : w.get(0);
+    }
+
+    /** The caller's driver profile, or null. */
+    JsonObject driver(Req q) {
+        List<JsonObject> d = store.find("drivers", "", null, Map.of(MINE, String.valueOf(q.me(MINE))));
+        return d.isEmpty() ? null : d.get(0);
+    }
+
+    static boolean filled(JsonObject r, String... keys) {
+        for (String k : keys) if (r == null || Store.str(r, k) == null || Store.str(r, k).isEmpty()) return false;
+        return true;
+    }
+
+    /** Account opening (WalletCheckResult): the profile's infoStatus and completeness; a verified, complete profile opens the account. */
+    Object openAccount(Req q) {
+        JsonObject acc = wallet(q), d = driver(q);
+        if (acc == null) return err("账户不存在");
+        String status = d == null ? null : Store.str(d, "infoStatus");
+        boolean complete = filled(d, "driverName", "idCardCode", "linkMobile");
+        if ("30".equals(status) && complete) {
+            Store.put(acc, "regStatus", "1");
+            if (!filled(acc, "accountNo")) Store.put(acc, "accountNo", "6226" + String.format("%012d", Math.abs((Store.str(d, "idCardCode") + q.get("payBankCode")).hashCode())));
+            if (!filled(acc, "linkMobile")) Store.put(acc, "linkMobile", Store.str(d, "linkMobile"));
+        }
+        JsonObject r = obj("infoStatus", status, "isInfoComplete", complete ? "1" : "2");
+        return ok(r);
+    }
+
+    /** Card binding (WalletCheckResult): bankFlag 0 takes the card of the driver's profile (isBankComplete 2 when it has none), otherwise the card sent. */
+    Object bindCard(Req q) {
+        JsonObject acc = wallet(q), card = data(q);
+        if (acc == null) return err("账户不存在");
+        if ("0".equals(q.get("bankFlag"))) {
+            JsonObject d = driver(q);
+            if (!filled(d, "bankAccount")) return ok(obj("isBankComplete", "2"));
+            card = obj("bankAccount", Store.str(d, "bankAccount"));
+        } else if (!filled(card, "bankAccount")) return err("请输入银行卡号");
+        else if (!filled(card, "bankBranch")) return err("请选择开户支行");
+        for (String k : new String[]{"bankAccount", "bankBranch", "bankCnaps", "bankCode", "bankCode1002"})
+            if (filled(card, k)) Store.put(acc, k, Store.str(card, k));
+        Store.put(acc, "isCardBind", "Y");
+        return ok(obj("isBankComplete", "1"));
+    }
+
+    /** Wallet password: set on the caller's accounts of companyId with the SMS code sent to linkMobile. */
+    Object walletPwd(Req q) {
+        if (!codeOk(null, q.get("linkMobile"), q.get("verifyCode"))) return err("验证码错误");
+        String p = q.get("newPassword");
+        if (p.isEmpty()) return err("请输入密码");
+        if (!p.equals(q.get("newPassword2"))) return err("两次输入的密码不一致");
+        List<JsonObject> w = store.find("wallets", MINE, q.me(MINE), filters(q, "companyId"));
         if (w.isEmpty()) return err("账户不存在");
-        JsonObject acc = w.get(0);
+        for (JsonObject a : w) { Store.put(a, "ifSetPwd", "1"); Store.put(a, "password", p); }
+        return ok((JsonElement) null);
+    }
+
+    /** Withdrawal: a trade record (amount out) and the wallet's balanceAmount lowered; refused past the balance or without a password. */
+    Object withdraw(Req q) {
+        JsonObject acc = wallet(q);
+        if (acc == null) return err("账户不存在");
+        if (!"1".equals(Store.str(acc, "ifSetPwd"))) return err("未设置支付密码");
+        if (q.get("password").isEmpty()) return err("请输入支付密码");
         java.math.BigDecimal amt, bal;
         try { amt = new java.math.BigDecimal(q.get("amount")); } catch (NumberFormatException e) { return err("金额错误"); }
         bal = new java.math.BigDecimal(String.valueOf(Store.str(acc, "balanceAmount") == null ? "0" : Store.str(acc, "balanceAmount")));
@@ -679,13 +741,14 @@ public final class Backend {
         Store.put(acc, "balanceAmount", bal.subtract(amt).toPlainString());
         JsonObject t = obj("transNo", store.newId("trades", "transNo"), "companyId", q.get("companyId"), "payBankCode", q.get("payBankCode"),
                 "tradeAmt", amt.toPlainString(), "balanceAmt", Store.str(acc, "balanceAmount"), "tradeDirection", "2",
-                "transTypeText", "提现", "optDate", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+                "transTypeText", "提现", "statusText", "成功", "optDate", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        t.addProperty("optDateText", Store.str(t, "optDate").substring(5));
         if (q.me(MINE) != null) t.addProperty(MINE, q.me(MINE));
         store.list("trades").add(t);
         return ok((JsonElement) null);
     }
 
-    /** Electronic receipt: the bytes of the matching trade's receiptFile (relative to the seed file). */
+    /** Electronic receipt: the bytes of the matching trade's receiptFile (relative to the seed file), else a text receipt of its fields. */
     Object receipt(Req q) throws IOException {
         for (JsonObject t : store.find("trades", MINE, q.me(MINE), filters(q))) {
             String f = Store.str(t, "receiptFile");
@@ -693,6 +756,10 @@ public final class Backend {
                 Path p = seedDir.resolve(f);
                 return new Raw(200, String.valueOf(Files.probeContentType(p)), Files.readAllBytes(p));
             }
+            StringBuilder b = new StringBuilder("电子回单\n");
+            String[] rows = {"交易流水号", "transNo", "交易类型", "transTypeText", "交易金额", "tradeAmt", "余额", "balanceAmt", "时间", "optDate", "状态", "statusText", "备注", "remark"};
+            for (int i = 0; i < rows.length; i += 2) b.append(rows[i]).append("：").append(Objects.toString(Store.str(t, rows[i + 1]), "")).append('\n');
+            return new Raw(200, "text/plain;charset=UTF-8", b.toString().getBytes(StandardCharsets.UTF_8));
         }
         return err("回单不存在");
     }

@@ -9,6 +9,7 @@ import static backend.Backend.wrap;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -192,15 +193,16 @@ final class Routes {
         b.route(P + "ms/account/autoBank", b.page("bankBranches", ""));
         b.route(P + "ms/account/withdrawSave", b::withdraw);
         b.route(P + "ms/account/getVerifyCode", b.sms("linkMobile"));
-        Backend.H walletPwd = b.update("wallets", new String[]{"companyId"}, false, "ifSetPwd=1", "password=@newPassword");
-        b.route(P + "ms/account/savePwd", q -> b.codeOk(null, q.get("linkMobile"), q.get("verifyCode")) ? walletPwd.run(q) : Backend.err("验证码错误"));
+        b.route(P + "ms/account/savePwd", b::walletPwd);
         b.route(P + "ms/account/viewReceipt", b::receipt);
         b.route(P + "ms/account/checkReceipt", q -> b.find(q, "trades", MINE).isEmpty() ? Backend.err("回单不存在") : Backend.ok((JsonElement) null));
-        b.route(P + "ms/account/getTradeList", b.page("trades", MINE));
+        b.route(P + "ms/account/getTradeList", q -> Backend.rows(b.find(q, "trades", MINE, "companyId", "payBankCode").stream()
+                .filter(t -> String.valueOf(Store.str(t, "optDate")).startsWith(q.get("month")))
+                .sorted(Comparator.comparing((JsonObject t) -> String.valueOf(Store.str(t, "optDate"))).reversed()).toList(), q.f));
         b.route(P + "ms/account/getAccountBanKInfo", b.get("wallets", MINE, "companyId", "payBankCode"));
         b.route(P + "ms/account/getAccountList", b.list("wallets", MINE, "companyId"));
-        b.route(P + "ms/account/openAccount", b.update("wallets", new String[]{"companyId", "payBankCode"}, true, "regStatus=0"));
-        b.route(P + "ms/account/bindBankCard", b.update("wallets", new String[]{"companyId", "payBankCode"}, true));
+        b.route(P + "ms/account/openAccount", b::openAccount);
+        b.route(P + "ms/account/bindBankCard", b::bindCard);
 
         // empty-truck sources
         b.route(P + "carSource/publish", b.save("carSources", "carSourceId", MINE, false));
