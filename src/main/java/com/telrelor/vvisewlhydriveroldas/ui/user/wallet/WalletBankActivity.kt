@@ -50,6 +50,7 @@ class WalletBankActivity : BaseActivity<WalletBankActivityBinding>() {
     }
 
     private fun initListener() {
+        mBinding.iilBankAccount.setUnitText("识别")
         mBinding.iilBankAccount.mTvUnit.setOnClickListener {
             showConfirm(this, "是否上传银行卡进行识别") {
                 choicePic {
