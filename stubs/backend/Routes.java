@@ -9,7 +9,6 @@ import static backend.Backend.wrap;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -198,7 +197,7 @@ final class Routes {
         b.route(P + "ms/account/checkReceipt", q -> b.find(q, "trades", MINE).isEmpty() ? Backend.err("回单不存在") : Backend.ok((JsonElement) null));
         b.route(P + "ms/account/getTradeList", q -> Backend.rows(b.find(q, "trades", MINE, "companyId", "payBankCode").stream()
                 .filter(t -> String.valueOf(Store.str(t, "optDate")).startsWith(q.get("month")))
-                .sorted(Comparator.comparing((JsonObject t) -> String.valueOf(Store.str(t, "optDate"))).reversed()).toList(), q.f));
+                .sorted(java.util.Comparator.comparing((JsonObject t) -> String.valueOf(Store.str(t, "optDate"))).reversed()).toList(), q.f));
         b.route(P + "ms/account/getAccountBanKInfo", b.get("wallets", MINE, "companyId", "payBankCode"));
         b.route(P + "ms/account/getAccountList", b.list("wallets", MINE, "companyId"));
         b.route(P + "ms/account/openAccount", b::openAccount);
