@@ -50,12 +50,13 @@ class WalletBankActivity : BaseActivity<WalletBankActivityBinding>() {
     }
 
     private fun initListener() {
+        mBinding.iilBankAccount.setUnitText("识别")
         mBinding.iilBankAccount.mTvUnit.setOnClickListener {
             showConfirm(this, "是否上传银行卡进行识别") {
                 choicePic {
                     // "4" selects bank card recognition
                     mState.ocrIdentifyDriverImg(it, "4") {
-                        val ocrInfo = it.ocrInfo
+                        val ocrInfo = it?.ocrInfo
                         ocrInfo?.let {
                             // A recognition result without a card number leaves the typed account
                             // unchanged.
