@@ -26,9 +26,15 @@ for aar in "$T"/aar/*.aar; do
       's#(<declare-styleable[^>]*>.*?</declare-styleable>)#my $s=$1; $s=~s/(<attr name="android:[^"]*")\s+format="[^"]*"/$1/g; $s=~s/<attr\s+format="[^"]*"\s+(name="android:)/<attr $1/g; $s#gse' {} +
     find "$dir/res" -name '*.xml' -path '*layout*' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
   fi
-  (cd "$dir" && [ -f classes.jar ] && unzip -q -o classes.jar -d ../../classes -x 'META-INF/MANIFEST.MF' 'META-INF/versions/*') || true
-  for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/versions/*'; done
   touch "$dir/.done"
+done
+# the AAR classes go into target/classes (again after target/classes was wiped)
+mkdir -p "$T/classes/META-INF/aar"
+for dir in "$T"/aar-x/*/; do
+  dir=${dir%/}; mark="$T/classes/META-INF/aar/$(basename "$dir")"
+  [ -f "$mark" ] && [ "$mark" -nt "$dir/.done" ] && continue
+  for j in "$dir"/classes.jar "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/versions/*'; done
+  touch "$mark"
 done
 
 # 2. aapt: the app's res first (the first -S wins), then every AAR's res

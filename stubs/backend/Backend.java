@@ -457,7 +457,7 @@ public final class Backend {
     }
 
     Object refresh(Req q) {
-        Tok t = q.token == null ? null : tokens.remove(q.token);
+        Tok t = q.token == null ? null : tokens.get(q.token);
         if (t == null) return new Raw(401, "application/json", fail("401", "令牌无效").toString().getBytes(StandardCharsets.UTF_8));
         return ok(token(t.acc));
     }

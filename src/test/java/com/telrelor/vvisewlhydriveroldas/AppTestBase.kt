@@ -26,6 +26,8 @@ abstract class AppTestBase {
 
     @Before
     fun startBackend() {
+        // blankj's SPStaticUtils keeps its preferences object across tests: start each test from none.
+        SPStaticUtils.clear(true)
         backend = Backend.start(Paths.get("stubs/backend/seed.json"), 0)
         AppConfig.BASE_URL = backend.url()
     }
