@@ -147,6 +147,8 @@ abstract class BaseFragment<VDB : ViewDataBinding> : Fragment(), IView {
         mActivity.startActivity(Intent(mActivity, clazz))
     }
 
+    inline fun <reified T : android.app.Activity> startActivity() = startActivity(T::class.java)
+
     //启动新页面并杀死该Activity
     override fun startActivityKillMySelf(clazz: Class<*>) {
         startActivity(clazz)

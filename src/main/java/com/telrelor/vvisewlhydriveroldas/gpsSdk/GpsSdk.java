@@ -54,6 +54,11 @@ public class GpsSdk {
         CodeAreaUtils.getSingleton();
     }
 
+    /** The location SDK is switched on and authorised for a company, so location reporting may run. */
+    public static boolean isAvailable(Context context) {
+        return context != null && isOpenLocationOpen && !mCompanyId.isEmpty();
+    }
+
     public static void log(String msg) {
         Log.i(TAG, "log: " + msg);
     }

@@ -19,8 +19,8 @@ class AuthSignResult(private val fragment: TransFragment) : (AutoSign) -> Unit{
      */
     override fun invoke(sign: AutoSign) {
         //未实名或实名认证中时先跳转实名认证
-        if (SelectConfig.isRealNameEnable && (sign.ifRealName == DictConfig.REAL_NAME_NO.key
-                    || sign.ifRealName == DictConfig.REAL_NAME_ING.key)) {
+        if (SelectConfig.isRealNameEnable() && (sign.ifRealName == DictConfig.REAL_NAME_NO.KEY
+                    || sign.ifRealName == DictConfig.REAL_NAME_ING.KEY)) {
             // Runs when real-name checking is enabled and the user is unverified or still being
             // verified.
             ContractConfig.startAuthPage(fragment.mActivity)

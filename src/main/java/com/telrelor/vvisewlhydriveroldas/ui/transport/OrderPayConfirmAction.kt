@@ -4,9 +4,10 @@ import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.telrelor.vvisewlhydriveroldas.data.domain.Order
 import com.telrelor.vvisewlhydriveroldas.data.domain.TransSendSign
+import com.telrelor.vvisewlhydriveroldas.wxapi.NoramlWXEntryActivity
 import com.telrelor.vvisewlhydriveroldas.wxapi.WxPayPopup
 
-private const val WX_APP_ID = "YOUR_WX_APP_ID"
+private const val WX_APP_ID = NoramlWXEntryActivity.appId
 
 /**
  * 支付弹窗确认：调用 payInfoFee 下单，成功后用返回的预支付信息拉起微信支付。

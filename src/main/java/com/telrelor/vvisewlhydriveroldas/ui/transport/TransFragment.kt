@@ -25,6 +25,7 @@ import com.telrelor.vvisewlhydriveroldas.data.config.DictConfig.REAL_NAME_ING
 import com.telrelor.vvisewlhydriveroldas.data.config.DictConfig.REAL_NAME_NO
 import com.telrelor.vvisewlhydriveroldas.data.domain.Order
 import com.telrelor.vvisewlhydriveroldas.data.domain.Order2
+import com.telrelor.vvisewlhydriveroldas.data.domain.TransSendSign
 import com.telrelor.vvisewlhydriveroldas.data.domain.TransportOrder
 import com.telrelor.vvisewlhydriveroldas.databinding.TransFragmentBinding
 import com.telrelor.vvisewlhydriveroldas.gpsSdk.GpsSdk
@@ -116,11 +117,11 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
         })
         // The key "empty_trans_wait" is the one passed to showView when both order sources are
         // empty.
-        loading.addEmptyView("empty_trans_wait", TransQueueView(onJumpTransQueue = {
+        loading.addEmptyView("empty_trans_wait", TransQueueView(wait = {
             startActivity(Intent(mActivity, TransQueueActivity::class.java))
-        }, onJumpSource = {
+        }, car = {
             startActivity(Intent(mActivity, CarSourceActivity::class.java))
-        }, onJumpQR = {
+        }, qr = {
             startActivity(Intent(mActivity, QrActivity::class.java))
         }))
 
@@ -135,7 +136,7 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
             payItem = null
             when (view.id) {
                 R.id.btn_accept -> {
-                    showConfirm(mActivity, "确认接单吗?") { receiveOrder(data) }
+                    showConfirm(mActivity, "确认接单吗?", OrderClickAction(this, data))
                 }
                 R.id.btn_reject -> {//拒绝
                     rejectSendResult.launch(
@@ -160,7 +161,7 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
      */
     internal fun receiveOrder(data: Order) {
         mState.updateSendStatus(
-            data = data,
+            order = data,
             success = {
                 //如果司机需要维护个人信息
                 if ((!it.driverInfoStatus.isNullOrEmpty() && it.driverInfoStatus == INFO_STATUS_10.KEY)) {
@@ -190,7 +191,7 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
                     getData()
                 }
             },
-            sd = { showLoading() }
+            start = { showLoading() }
         ) {
             hideLoading()
         }
@@ -200,7 +201,11 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
      * isActionGuide is true only when called from the guide. After authAction, the same priority
      * checks as showGuidePopup pick the next step from data, then the guide popup is shown again.
      */
-    private fun showAuthPopup(isActionGuide: Boolean = false) {
+    internal fun maintainDriverInfo() = DriverEntryAction(this).invoke()
+
+    internal fun maintainCarInfo(sign: TransSendSign) = CarEditAction(this, sign).invoke()
+
+    internal fun showAuthPopup(isActionGuide: Boolean = false) {
         ContractConfig.startAuthPage(mActivity, false) {
             mState.authAction(true) {
                 if (isActionGuide) {
@@ -250,7 +255,7 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
                     }
                 }
             },
-            sd = { showLoading() }
+            start = { showLoading() }
         ) {
             hideLoading()
         }
@@ -274,7 +279,7 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
                     }
                 }
             },
-            sd = { showLoading() }
+            start = { showLoading() }
         ) {
             hideLoading()
         }
@@ -627,7 +632,7 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
      * Activity Result API requires. It is shared by the reject and send-car screens, and RESULT_OK
      * from either reloads.
      */
-    private val rejectSendResult =
+    internal val rejectSendResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
                 getData()
@@ -637,15 +642,11 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
     inner class ClickProxy {
         fun closeAuthSign() {
             XPopup.Builder(mActivity)
-                .asCustom(AuthSignPopup(mActivity) {
-                    getData()
-                }).show()
+                .asCustom(AuthSignPopup(mActivity, CloseAuthSignRefresh(this@TransFragment))).show()
         }
 
         fun authSign() {
-            mState.getAutoSign({ getData() }, { showLoading() }) {
-                hideLoading()
-            }
+            mState.getAutoSign(AuthSignResult(this@TransFragment), AuthSignShowLoading(this@TransFragment), AuthSignHideLoading(this@TransFragment))
         }
 
         fun callPhone() {
@@ -719,7 +720,7 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
                                 //能否去拍照
                                 mState.checkIsTakePhoto(mOrder2!!) { it ->
                                     if (it) {
-                                        QrActivity.newInstance(activity, mOrder2)
+                                        SendCarOpenSign(this@TransFragment).invoke()
                                     }
                                 }
                             }
@@ -729,7 +730,7 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
                         mState.checkIsTakePhoto(mOrder2!!) {
                             if (it) {
                                 //跳车主扫司机码
-                                QrActivity.newInstance(activity, mOrder2)
+                                SendCarOpenSign(this@TransFragment).invoke()
                             }
                         }
                     }
@@ -744,8 +745,8 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
                 mOrder2?.sendId ?: "",
                 mOrder2?.nextStatus.toString(),
                 success,
-                { showLoading() },
-                { hideLoading() }
+                DriverSendCarLimitShowLoading(this@TransFragment),
+                DriverSendCarLimitHideLoading(this@TransFragment)
             )
         }
 
@@ -767,7 +768,7 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
                 showConfirm(mActivity, "确定签署吗?") {
                     mState.getSignUrl(
                         mOrder2!!.elctContractType,
-                        mOrder2!!.contractLogId,
+                        mOrder2?.contractLogId,
                         success = {
                             if (
                                 SelectConfig.isRealNameEnable()
@@ -787,7 +788,7 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
                                 }
                             }
                         },
-                        sd = { showLoading() }
+                        start = { showLoading() }
                     ) {
                         hideLoading()
                     }
@@ -796,17 +797,10 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
                 mState.viewContract(
                     mOrder2!!.elctContractType ?: "",
                     mOrder2!!.contractLogId ?: "",
-                    success = {
-                        if (it.signUrl.isNullOrEmpty()) {
-                            showMsg("合同状态已发生变化或地址不正确，请检查后重试")
-                        } else {
-                            ContractConfig.startContractWebView(mActivity, it.signUrl, "合同详情")
-                        }
-                    },
-                    sd = { showLoading() }
-                ) {
-                    hideLoading()
-                }
+                    SignContractPreview(this@TransFragment),
+                    SignContractShowLoading(this@TransFragment),
+                    SignContractHideLoading(this@TransFragment)
+                )
             }
         }
 
@@ -822,21 +816,10 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
             else {
                 mState.viewStateContract(
                     mOrder2!!.stateContractLogId ?: "",
-                    success = {
-                        if (it.signUrl.isNullOrEmpty()) {
-                            showMsg("合同状态已发生变化或地址不正确，请检查后重试")
-                        } else {
-                            ContractConfig.startContractWebView(
-                                mActivity,
-                                it.signUrl,
-                                "合同详情"
-                            )
-                        }
-                    },
-                    sd = { showLoading() }
-                ) {
-                    hideLoading()
-                }
+                    SignStateContractPreview(this@TransFragment),
+                    SignStateContractShowLoading(this@TransFragment),
+                    SignStateContractHideLoading(this@TransFragment)
+                )
             }
         }
 

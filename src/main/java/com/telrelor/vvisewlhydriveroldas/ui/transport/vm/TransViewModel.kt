@@ -5,6 +5,10 @@ import com.baidu.location.BDLocation
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.telrelor.vvisewlhydriveroldas.base.vm.BaseViewModel
 import com.telrelor.vvisewlhydriveroldas.base.vm.showMsg
+import com.blankj.utilcode.util.ActivityUtils
+import com.telrelor.vvisewlhydriveroldas.data.config.ContractConfig
+import com.telrelor.vvisewlhydriveroldas.data.config.DictConfig.REAL_NAME_ING
+import com.telrelor.vvisewlhydriveroldas.data.config.DictConfig.REAL_NAME_NO
 import com.telrelor.vvisewlhydriveroldas.data.domain.AutoSign
 import com.telrelor.vvisewlhydriveroldas.data.domain.Order
 import com.telrelor.vvisewlhydriveroldas.data.domain.Order2
@@ -13,12 +17,13 @@ import com.telrelor.vvisewlhydriveroldas.data.domain.TransPay
 import com.telrelor.vvisewlhydriveroldas.data.domain.TransSendSign
 import com.telrelor.vvisewlhydriveroldas.data.domain.TransportOrder
 import com.telrelor.vvisewlhydriveroldas.data.repository.DataRepository
+import com.telrelor.vvisewlhydriveroldas.utils.SelectConfig
 import com.telrelor.vvisewlhydriveroldas.utils.ext.getLocation
 
 class TransViewModel : BaseViewModel() {
     val transportOrderLiveData = UnPeekLiveData<TransportOrder>()
     fun getCurrOrder(finish: () -> Unit) {
-        request({ DataRepository.getCurrOrder() },
+        request({ getCurrOrderRequest() },
             {
                 // A success with null data throws here; getCurrOrderNoLoading hands the null to
                 // its caller instead.
@@ -31,36 +36,27 @@ class TransViewModel : BaseViewModel() {
             }
         )
     }
-    fun getCurrOrderNoLoading(success: (TransportOrder?) -> Unit) {
+    fun getCurrOrderNoLoading(success: (TransportOrder) -> Unit) {
         // Failures are ignored and no dialog is shown, so success is the only callback and may
         // receive null.
-        request({ DataRepository.getCurrOrder() },
-            { success(it.data) },
+        request({ getCurrOrderNoLoadingRequest() },
+            GetCurrOrderNoLoadingSuccess(success),
             { },
             isShowDialog = false
         )
     }
-    fun getAutoSign(success: (AutoSign?) -> Unit,start:()->Unit,end:()->Unit) {
+    fun getAutoSign(success: (AutoSign) -> Unit,start:()->Unit,end:()->Unit) {
         request(
-            {
-                start()
-                DataRepository.getAutoSign()
-            },
-            {
-                end()
-                success(it.data)
-            },
-            {
-                end()
-                showMsg(it)
-            },
+            { getAutoSignRequest(start) },
+            GetAutoSignSuccess(end, success),
+            GetAutoSignError(end),
             isShowDialog = false
         )
     }
 
     fun checkInfoFee(
         order: Order,
-        success: (TransSendSign?) -> Unit,
+        success: (TransSendSign) -> Unit,
         start: () -> Unit,
         end: () -> Unit
     ) {
@@ -92,7 +88,7 @@ class TransViewModel : BaseViewModel() {
         request(
             {
                 start()
-                DataRepository.payInfoFee(order, payFee)
+                DataRepository.payInfoFee(mapOf("sendId" to order.sendId, "order_id" to order.orderId, "payFee" to payFee))
             },
             {
                 end()
@@ -109,7 +105,7 @@ class TransViewModel : BaseViewModel() {
 
     fun updateSendStatus(
         order: Order,
-        success: (TransSendSign?) -> Unit,
+        success: (TransSendSign) -> Unit,
         start: () -> Unit,
         end: () -> Unit
     ) {
@@ -121,7 +117,7 @@ class TransViewModel : BaseViewModel() {
                     // Here start runs inside the request block, after a location is obtained, and
                     // end runs on both outcomes to balance it.
                     start()
-                    DataRepository.updateSendStatus(order, location)
+                    DataRepository.updateSendSignStatus(statusMap(order.sendId, order.nextStatus, location))
                 },
                     {
                         end()
@@ -153,7 +149,7 @@ class TransViewModel : BaseViewModel() {
             { location: BDLocation ->
                 start()
                 request({
-                    DataRepository.updateSendStatus(order, location)
+                    DataRepository.updateSendStatus(statusMap(order.sendId, order.nextStatus, location))
                 },
                     {
                         // success runs before end here, while the Order overload calls end first.
@@ -185,7 +181,7 @@ class TransViewModel : BaseViewModel() {
         request({
             // The user id is read from SPStaticUtils storage at call time, not supplied by the
             // caller.
-            DataRepository.checkContractSign(mapOf("sendId" to sendId,"nextStatus" to nextStatus,
+            DataRepository.checkContractSign(mutableMapOf("sendId" to sendId,"nextStatus" to nextStatus,
             "userId" to SPStaticUtils.getString("userId")))
         }, {
             success()
@@ -201,44 +197,28 @@ class TransViewModel : BaseViewModel() {
         // As with updateSendStatus, the limit check is sent only once a location has been
         // obtained.
         getLocation({ location: BDLocation ->
-            request({
-                start()
-                DataRepository.driverSendCarLimit(sendId, nextStatus, location)
-            },
-                {
-                    success()
-                    end()
-                },
-                {
-                    end()
-                    showMsg(it)
-                },
+            request({ driverSendCarLimitRequest(start, sendId, nextStatus, location) },
+                DriverSendCarLimitSuccess(success, end),
+                DriverSendCarLimitError(end),
                 isShowDialog = false)
         },
-            {
-                end()
-                showMsg(it)
-            },
+            DriverSendCarLimitLocationError(end),
             start,
-            { })
+            DriverSendCarLimitEnd)
     }
 
     fun getSignUrl(
-        contract_type: String,
-        contract_log_id: String,
+        contract_type: String?,
+        contract_log_id: String?,
         success: (SignResult) -> Unit,
         start: () -> Unit,
         end: () -> Unit
     ) {
         start()
         request(
-            { DataRepository.getSignUrl(contract_type, contract_log_id) },
-            {
-                // success needs non-null data, and the same holds for the three contract calls
-                // below.
-                success(it.data!!)
-                end()
-            },
+            { getSignUrlRequest(contract_type, contract_log_id) },
+            // success needs non-null data, and the same holds for the three contract calls below.
+            GetSignUrlSuccess(success, end),
             {
                 end()
                 showMsg(it)
@@ -256,7 +236,7 @@ class TransViewModel : BaseViewModel() {
     ) {
         start()
         request(
-            { DataRepository.viewContract(contract_type, contract_log_id) },
+            { DataRepository.viewContract(mutableMapOf("contract_type" to contract_type, "contract_log_id" to contract_log_id)) },
             {
                 success(it.data!!)
                 end()
@@ -270,14 +250,14 @@ class TransViewModel : BaseViewModel() {
     }
 
     fun getStateSignUrl(
-        stateContractLogId: String,
+        stateContractLogId: String?,
         success: (SignResult) -> Unit,
         start: () -> Unit,
         end: () -> Unit
     ) {
         start()
         request(
-            { DataRepository.getStateSignUrl(stateContractLogId) },
+            { DataRepository.getStateSignUrl(mutableMapOf("contractLogId" to (stateContractLogId ?: ""))) },
             {
                 success(it.data!!)
                 end()
@@ -298,7 +278,7 @@ class TransViewModel : BaseViewModel() {
     ) {
         start()
         request(
-            { DataRepository.viewStateContract(stateContractLogId) },
+            { DataRepository.viewStateContract(mutableMapOf("contractLogId" to stateContractLogId)) },
             {
                 success(it.data!!)
                 end()
@@ -310,4 +290,36 @@ class TransViewModel : BaseViewModel() {
             isShowDialog = false
         )
     }
+
+    /** Fields of send/updateStatus: the waybill, its next status and where the driver is. */
+    private fun statusMap(sendId: String, nextStatus: Int, location: BDLocation) = mapOf(
+        "sendId" to sendId, "nextStatus" to nextStatus.toString(), "userId" to SPStaticUtils.getString("userId"),
+        "gis_lng" to location.longitude.toString(), "gis_lat" to location.latitude.toString(), "gis_address" to (location.addrStr ?: "")
+    )
+
+    /** After the real-name page: reloads the current work when asked, then continues with done. */
+    fun authAction(isRefresh: Boolean, done: () -> Unit) {
+        if (isRefresh) getCurrOrderNoLoading { transportOrderLiveData.value = it; done() } else done()
+    }
+
+    /** result(true) when the driver is not (yet) real-named; isJump then opens the real-name page. */
+    fun checkIsRealName(order: Order2, isJump: Boolean, result: (Boolean) -> Unit) {
+        request({ DataRepository.driverRealCheck() }, {
+            val blocked = it.data == REAL_NAME_NO.KEY || it.data == REAL_NAME_ING.KEY
+            if (blocked && isJump) ActivityUtils.getTopActivity()?.let { a -> ContractConfig.startAuthPage(a) }
+            result(blocked)
+        }, { showMsg(it) }, isShowDialog = false)
+    }
+
+    /** result(true) once the waybill's contract is signed, so the photo screens may open. */
+    fun checkIsTakePhoto(order: Order2, result: (Boolean) -> Unit) =
+        checkContractSign(order.sendId, order.nextStatus.toString(), { result(true) }, {}, {})
+
+    /** The driver checks before an arrival: real-name when it is switched on. */
+    fun confirmDriver(order: Order2, done: () -> Unit) {
+        if (SelectConfig.isRealNameEnable()) checkIsRealName(order, true) { if (!it) done() } else done()
+    }
+
+    /** Arrival (点到): the waybill moves to status 40 with the driver's position. */
+    fun sendArrived(sendId: String, done: () -> Unit) = updateSendStatus(Order2(sendId = sendId, nextStatus = 40), done, {}, {})
 }

@@ -3,6 +3,6 @@ package com.telrelor.vvisewlhydriveroldas.ui.transport.vm
 /**
  * Invoking it has no effect; usable where an end callback is required.
  */
-private object DriverSendCarLimitEnd : () -> Unit {
+internal object DriverSendCarLimitEnd : () -> Unit {
     override fun invoke() {}
 }

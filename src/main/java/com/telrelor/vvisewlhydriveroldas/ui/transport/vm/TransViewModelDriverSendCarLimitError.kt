@@ -2,7 +2,7 @@ package com.telrelor.vvisewlhydriveroldas.ui.transport.vm
 
 import com.telrelor.vvisewlhydriveroldas.base.vm.showMsg
 
-private class DriverSendCarLimitError(private val end: () -> Unit) : (String) -> Unit {
+internal class DriverSendCarLimitError(private val end: () -> Unit) : (String) -> Unit {
     override fun invoke(message: String) {
         // Unlike the success path, end runs before the message shows.
         end.invoke()

@@ -2,7 +2,7 @@ package com.telrelor.vvisewlhydriveroldas.ui.transport.vm
 
 import com.telrelor.vvisewlhydriveroldas.base.vm.showMsg
 
-private class DriverSendCarLimitLocationError(private val end: () -> Unit) : (String) -> Unit {
+internal class DriverSendCarLimitLocationError(private val end: () -> Unit) : (String) -> Unit {
     /**
      * The wrapped message is shown first, then end runs inside run.
      */

@@ -13,7 +13,7 @@ internal suspend fun TransViewModel.driverSendCarLimitRequest(
     start.invoke()
     // start fires before the params map is built; coordinates go out as Double.toString text, and
     // nextStatus is sent under the key type.
-    val params = mapOf(
+    val params = mutableMapOf(
         "sendId" to sendId,
         "type" to nextStatus,
         "gisLng" to location.longitude.toString(),

@@ -2,7 +2,7 @@ package com.telrelor.vvisewlhydriveroldas.ui.transport.vm
 
 import com.telrelor.vvisewlhydriveroldas.base.vm.domain.ApiResult
 
-private class DriverSendCarLimitSuccess(
+internal class DriverSendCarLimitSuccess(
     private val success: () -> Unit,
     private val end: () -> Unit
 ) : (ApiResult<Unit>) -> Unit {

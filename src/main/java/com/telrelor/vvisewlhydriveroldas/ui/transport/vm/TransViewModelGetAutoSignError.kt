@@ -2,7 +2,7 @@ package com.telrelor.vvisewlhydriveroldas.ui.transport.vm
 
 import com.telrelor.vvisewlhydriveroldas.base.vm.showMsg
 
-private class GetAutoSignError(private val end: () -> Unit) : (String) -> Unit {
+internal class GetAutoSignError(private val end: () -> Unit) : (String) -> Unit {
     /**
      * end runs first, then the message is shown via run.
      */

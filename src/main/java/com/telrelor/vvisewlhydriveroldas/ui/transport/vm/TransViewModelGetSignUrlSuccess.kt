@@ -3,7 +3,7 @@ package com.telrelor.vvisewlhydriveroldas.ui.transport.vm
 import com.telrelor.vvisewlhydriveroldas.base.vm.domain.ApiResult
 import com.telrelor.vvisewlhydriveroldas.data.domain.SignResult
 
-private class GetSignUrlSuccess(private val success: (SignResult) -> Unit, private val end: () -> Unit) : (ApiResult<SignResult>) -> Unit {
+internal class GetSignUrlSuccess(private val success: (SignResult) -> Unit, private val end: () -> Unit) : (ApiResult<SignResult>) -> Unit {
     override fun invoke(result: ApiResult<SignResult>) {
         // success gets result.data first; end runs only after success returns without throwing.
         val value = result.data
