@@ -530,7 +530,10 @@ public final class Backend {
         o.add("order2", cur);
         List<JsonObject> d = store.find("drivers", "", null, Map.of("driverId", String.valueOf(q.me(MINE))));
         o.add("driverInfo", d.isEmpty() ? null : d.get(0));
-        o.add("waitContractList", arr(store.find("contracts", MINE, q.me(MINE), Map.of("status", "10"))));
+        JsonArray wait = new JsonArray();
+        for (JsonObject c : store.find("contracts", MINE, q.me(MINE), Map.of("status", "10")))
+            wait.add(obj("contractLogId", Store.str(c, "contractLogId"), "elctContractType", Store.str(c, "contractType")));
+        o.add("waitContractList", wait);
         o.add("waitStateList", arr(store.find("states", MINE, q.me(MINE), Map.of("status", "30"))));
         if (!o.has("order3")) o.addProperty("order3", 0);
         if (!o.has("isShowAuthSign")) o.addProperty("isShowAuthSign", 0);
@@ -551,6 +554,13 @@ public final class Backend {
             JsonObject pool = null;
             for (JsonObject r : store.list("orders")) if (id.equals(Store.str(r, "sendId"))) pool = r;
             if (pool == null) return err("运单不存在");
+            // Missing documents or real-name leave the order in the pool; the reply says which (TransSendSign).
+            JsonObject c = checks(q, pool);
+            boolean realName = !store.find("sysConfig", "", null, Map.of("label", "sys.realName.enable", "value", "Y")).isEmpty();
+            if ("10".equals(Store.str(c, "driver_info_status")) || "10".equals(Store.str(c, "car_info_status"))
+                    || realName && ("2".equals(Store.str(c, "if_real_name")) || "0".equals(Store.str(c, "if_real_name")))) return ok(c);
+            if ("Y".equals(Store.str(c, "ifPay")) && store.find("infoFeePays", MINE, q.me(MINE), Map.of("sendId", id, "payStatus", "20")).isEmpty())
+                return err("请先支付信息费");
             store.list("orders").remove(pool);
             s = new JsonObject();
             for (Map.Entry<String, JsonElement> e : pool.entrySet()) s.add(Store.camel(e.getKey()), e.getValue());
@@ -570,7 +580,42 @@ public final class Backend {
             if (step != null && step.isJsonObject()) Store.merge(s, step.getAsJsonObject());
             else if (step != null && !step.isJsonNull()) Store.put(s, "nextStatus", step.getAsString());
         }
-        return ok(s);
+        JsonObject r = s.deepCopy();
+        Store.merge(r, checks(q, s));
+        return ok(r);
+    }
+
+    /** TransSendSign: the caller's and the order's car's document state, and whether an information fee is due. */
+    JsonObject checks(Req q, JsonObject order) {
+        List<JsonObject> d = store.find("drivers", "", null, Map.of("driverId", String.valueOf(q.me(MINE))));
+        List<JsonObject> c = store.find("cars", "", null, Map.of("carCode", String.valueOf(Store.str(order, "carCode"))));
+        String fee = Store.str(order, "payFee");
+        boolean due = fee != null && !fee.isEmpty() && Double.parseDouble(fee) > 0;
+        return obj("driver_info_status", d.isEmpty() ? null : Store.str(d.get(0), "infoStatus"),
+                "if_real_name", d.isEmpty() ? null : Store.str(d.get(0), "ifRealName"),
+                "car_info_status", c.isEmpty() ? null : Store.str(c.get(0), "infoStatus"),
+                "car_id", c.isEmpty() ? null : Store.str(c.get(0), "carId"), "ifPay", due ? "Y" : "N", "payFee", due ? fee : "0");
+    }
+
+    /** send/checkInfoFee: checks() for the pool order or waybill sendId. */
+    Object infoFee(Req q) {
+        for (String col : new String[]{"orders", "sends"})
+            for (JsonObject r : store.find(col, "", null, Map.of("sendId", q.get("sendId")))) return ok(checks(q, r));
+        return err("运单不存在");
+    }
+
+    /** send/payInfoFee: opens a WeChat prepay order (record infoFeePays, unpaid) for the order's fee; TransPay. */
+    Object payInfoFee(Req q) {
+        List<JsonObject> l = store.find("orders", "", null, Map.of("sendId", q.get("sendId")));
+        if (l.isEmpty()) return err("运单不存在");
+        String fee = Store.str(checks(q, l.get(0)), "payFee");
+        if (!fee.equals(q.get("payFee"))) return err("信息费金额不符");
+        JsonObject pay = store.save("infoFeePays", "logId", obj("sendId", q.get("sendId"), "payFee", fee, "payStatus", "10", MINE, q.me(MINE)));
+        String logId = Store.str(pay, "logId"), nonce = UUID.randomUUID().toString().replace("-", "");
+        JsonObject o = obj("logId", logId);
+        o.add("appPrepayResponse", obj("appid", value("wxAppId"), "partnerId", value("wxPartnerId"), "prepayId", "wx" + logId + nonce.substring(0, 8),
+                "packageVal", "Sign=WXPay", "nonceStr", nonce, "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", Integer.toHexString((logId + nonce + fee).hashCode())));
+        return ok(o);
     }
 
     /** Reject a pool order (it leaves the pool) or return my current send (no longer current; status from the seed's rejectStatus). */
