@@ -765,34 +765,7 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
                 return
             }
             if (mOrder2!!.contractStatus == "10") {
-                showConfirm(mActivity, "确定签署吗?") {
-                    mState.getSignUrl(
-                        mOrder2!!.elctContractType,
-                        mOrder2?.contractLogId,
-                        success = {
-                            if (
-                                SelectConfig.isRealNameEnable()
-                                && (it.if_real_name == REAL_NAME_NO.KEY || it.if_real_name == REAL_NAME_ING.KEY)
-                            ) {
-                                showMsg("请实名认证后进行操作")
-                                showAuthPopup()
-                            } else {
-                                if (it.signUrl.isNullOrEmpty()) {
-                                    showMsg("合同状态已发生变化或地址不正确，请检查后重试")
-                                } else {
-                                    ContractConfig.startContractWebView(
-                                        mActivity,
-                                        it.signUrl,
-                                        "合同签署"
-                                    )
-                                }
-                            }
-                        },
-                        start = { showLoading() }
-                    ) {
-                        hideLoading()
-                    }
-                }
+                showConfirm(mActivity, "确定签署吗?", SignContractAction(this@TransFragment))
             } else {
                 mState.viewContract(
                     mOrder2!!.elctContractType ?: "",

@@ -29,11 +29,9 @@ class TransViewModel : BaseViewModel() {
                 // its caller instead.
                 transportOrderLiveData.value = it.data!!
                 finish()
-            }, {
-                // finish runs on both outcomes, before any message is shown.
-                finish()
-                showMsg(it)
-            }
+            },
+            // finish runs on both outcomes, before any message is shown.
+            GetCurrOrderError(finish)
         )
     }
     fun getCurrOrderNoLoading(success: (TransportOrder) -> Unit) {
