@@ -27,6 +27,8 @@ import com.fastench.ui.Attrs;
 public abstract class BaseItemLayout extends LinearLayout {
     final TextView mTvTitle;
     public final TextView mTvUnit;
+    /** A "?" after the title, shown once it gets a click listener (the screen attaches its tip). */
+    public final TextView mTvTip;
     private InverseBindingListener valueListener;
 
     BaseItemLayout(Context context, AttributeSet attrs) {
@@ -41,6 +43,18 @@ public abstract class BaseItemLayout extends LinearLayout {
         mTvTitle.setMinWidth(Attrs.dp(context, 90));
         mTvTitle.setText(Attrs.label(context, attrs, "title"));
         addView(mTvTitle);
+        mTvTip = new AppCompatTextView(context) {
+            @Override
+            public void setOnClickListener(OnClickListener l) {
+                super.setOnClickListener(l);
+                setVisibility(l == null ? GONE : VISIBLE);
+            }
+        };
+        mTvTip.setText("?");
+        mTvTip.setTextColor(0xFF1677FF);
+        mTvTip.setPadding(Attrs.dp(context, 4), 0, Attrs.dp(context, 8), 0);
+        mTvTip.setVisibility(GONE);
+        addView(mTvTip);
         TextView value = createValueView(context);
         value.setTextSize(14);
         value.setTextColor(0xFF333333);
@@ -96,6 +110,10 @@ public abstract class BaseItemLayout extends LinearLayout {
 
     public void setHintText(String hint) {
         valueView().setHint(hint);
+    }
+
+    public String getTitle() {
+        return mTvTitle.getText().toString();
     }
 
     public void setTitle(String title) {

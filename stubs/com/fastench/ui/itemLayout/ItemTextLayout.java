@@ -48,6 +48,12 @@ public class ItemTextLayout extends BaseItemLayout {
         return mTvText;
     }
 
+    /** Replaces the arrow at the end of the row with drawable. */
+    public void setRightDrawable(android.graphics.drawable.Drawable drawable) {
+        arrow.setText(drawable == null ? "\u203A" : "");
+        arrow.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
+    }
+
     public boolean isTextEdit() {
         return isEnabled();
     }

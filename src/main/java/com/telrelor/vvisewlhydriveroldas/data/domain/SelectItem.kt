@@ -7,5 +7,6 @@ package com.telrelor.vvisewlhydriveroldas.data.domain
 class SelectItem(
     var value: String = "",
     var label: String = "",
-    var isSelect: Boolean = false
+    var isSelect: Boolean = false,
+    var note: String? = null
 )

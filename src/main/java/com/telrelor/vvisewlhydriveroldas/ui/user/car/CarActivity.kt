@@ -42,7 +42,7 @@ import com.telrelor.vvisewlhydriveroldas.utils.lis.SimpleTextWatcher
 
 class CarActivity : BaseActivity<CarActivityBinding>() {
 
-    private val mState: CarActivityViewModel by viewModels()
+    internal val mState: CarActivityViewModel by viewModels()
     var isAdd = false
     private var isEdit = true
     private var isMust = true
@@ -60,7 +60,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
     private var commercialInsurDate1Popup: BasePopupView? = null
     private var commercialInsurDate2Popup: BasePopupView? = null
     private var scrapDatePopup: BasePopupView? = null
-    private var mOperateLicenseNo: String? = null
+    internal var mOperateLicenseNo: String? = null
 
     override fun bindView() {
         super.bindView()
@@ -126,9 +126,9 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         isMust = intent.getBooleanExtra("IS_MUST", true)
         isAdd = intent.getBooleanExtra("IS_ADD", false)
         val isBind = intent.getBooleanExtra("IS_BIND", false)
-        mState.isEdit().set(isEdit)
-        mState.isAdd().set(isAdd)
-        mState.isBind().set(isBind)
+        mState.isEdit.set(isEdit)
+        mState.isAdd.set(isAdd)
+        mState.isBind.set(isBind)
         val title = if (isEdit) {
             if (isMust) getString(R.string.car_info_title) else getString(R.string.car_add_title)
         } else {
@@ -170,12 +170,8 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
                     if (data.bindFlag == "0" && isAdd) {
                         showConfirm(
                             "该车辆已存在，是否与当前用户进行绑定",
-                            {
-                                mState.singleCarBind(data.carInfo, {
-                                    finish()
-                                })
-                            },
-                            { mBinding.iilCarCode.text = "" })
+                            CheckCarCodeDone(data, this),
+                            ClearCarCodeAction(this))
                     } else {
                         showMsg("该车牌号已存在，请重新核实后添加")
                         mBinding.iilCarCode.text = ""
@@ -192,10 +188,9 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
             mBinding.parentView,
             mBinding.iilCarCode.mEtText,
             mutableListOf(keyboard1, keyboard2)
-        ) { _, text, _ ->
             // Province keyboard for the first character, letters and digits afterwards
-            if (text.isNullOrEmpty()) keyboard1 else keyboard2
-        }
+            , onKey = KeyboardSwitchHandler(keyboard1, keyboard2)
+        )
 
         mBinding.toolbar.setRightTitleClickListener {
             // This opens the audit history for the car currently loaded.
@@ -209,101 +204,45 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
 
         mBinding.pvCar.setOnSelectListener { file: List<LocalMedia> ->
             checkCarCode()
-            mState.uploadCarInfo(file) { url: String ->
-                mState.item.get()!!.carPhotoUrl = url
-            }
+            mState.uploadCarInfo(file, CarPhotoUrlHandler(this))
         }
 
         // Deleting these photos only re-notifies the item so that the bound views refresh.
         mBinding.pvAffiliation.setOnDeleteListener { mState.item.notifyChange() }
         mBinding.pvAffiliation.setOnSelectListener {
-            mState.uploadCarInfo(it) { url: String ->
-                mState.item.get()!!.affiliationUrl = url
-            }
+            mState.uploadCarInfo(it, CarActivityAffiliationUrlCallback(this))
         }
 
         mBinding.pvOperateLicenseNo.setOnSelectListener { file: List<LocalMedia> ->
             checkCarCode()
-            mState.ocrIdentifyCarImg(file, "2") {
-                // OCR type "2" is the operating licence. The plate number is always taken from the
-                // result, but the other operating licence fields are filled only in edit mode.
-                val car = mState.item.get()!!
-                car.operateLicenseNoUrl = it.imgUrl
-                val orcInfo = getOrcInfo()
-                orcInfo.carCode = it.plateNo
-                car.carCode = it.plateNo
-                mState.item.notifyChange()
-                if (mState.isEdit().get() == true) {
-                    orcInfo.operateLicenseNo = it.roadTranNo
-                    orcInfo.wayLicenseNo = it.certLn
-                    orcInfo.ownerName = it.linkman
-                    orcInfo.operateCarCode = it.plateNo
-                    orcInfo.operateEndDate = it.endDate
-                    car.ocrInfo = orcInfo
-                    car.operateLicenseNo = orcInfo.operateLicenseNo
-                    car.wayLicenseNo = orcInfo.wayLicenseNo
-                    car.ownerName = orcInfo.ownerName
-                    car.operateEndDate = orcInfo.operateEndDate
-                    mState.item.notifyChange()
-                }
-            }
+            mState.ocrIdentifyCarImg(file, "2", CarActivityOperateLicenseOcrCallback(this))
         }
         mBinding.pvOperateLicenseNo.setOnDeleteListener { clearOperateLicense() }
 
         mBinding.pvVehicleLicenseFront.setOnSelectListener { file: List<LocalMedia> ->
             checkCarCode()
-            mState.ocrIdentifyCarImg(file, "1") {
-                val car = mState.item.get()!!
-                car.vehicleLicenseFrontUrl = it.imgUrl
-                val orcInfo = getOrcInfo()
-                orcInfo.registerDate = it.registerDate
-                orcInfo.issueDate = it.issueDate
-                orcInfo.owner = it.addressClean
-                orcInfo.brand = it.brandModel
-                // "Y" records that this side was recognised by OCR. The matching clear function
-                // resets the flag to "N" when the photo is deleted.
-                orcInfo.vehicleLicenseOcr = "Y"
-                mState.item.notifyChange()
-            }
+            mState.ocrIdentifyCarImg(file, "1", VehicleLicenseFrontCallback(this))
         }
         mBinding.pvVehicleLicenseFront.setOnDeleteListener { clearVehicleLicenseFront() }
 
         mBinding.pvVehicleLicenseBack.setOnSelectListener { file: List<LocalMedia> ->
             checkCarCode()
-            mState.ocrIdentifyCarImg(file, "1") {
-                val car = mState.item.get()!!
-                car.vehicleLicenseBackUrl = it.imgUrl
-                val orcInfo = getOrcInfo()
-                orcInfo.vehicleLicenseNo = it.vin
-                car.stintWeight = it.trailingNum
-                car.grossWeight = it.loadQuality
-                car.selfWeight = it.verifyModeModel
-                car.carLength = it.fuelSupplyFormMethod
-                car.carWidth = it.vehicleHeight
-                car.carHeight = it.originAddress
-                car.annualDate = it.annualDate
-                orcInfo.vehicleLicenseOcr2 = "Y"
-                mState.item.notifyChange()
-            }
+            mState.ocrIdentifyCarImg(file, "1", OcrResultHandler(this))
         }
         mBinding.pvVehicleLicenseBack.setOnDeleteListener { clearVehicleLicenseBack() }
 
         mBinding.pvCommercialInsur.setOnDeleteListener { mState.item.notifyChange() }
         mBinding.pvCommercialInsur.setOnSelectListener {
-            mState.uploadCarInfo(it) { url: String ->
-                mState.item.get()!!.commercialInsurUrl = url
-            }
+            mState.uploadCarInfo(it, CommercialInsurUrlHandler(this))
         }
 
         mBinding.pvCompulsoryInsur.setOnDeleteListener { mState.item.notifyChange() }
         mBinding.pvCompulsoryInsur.setOnSelectListener {
-            mState.uploadCarInfo(it) { url: String ->
-                mState.item.get()!!.compulsoryInsurUrl = url
-            }
+            mState.uploadCarInfo(it, CompulsoryInsurUrlHandler(this))
         }
     }
 
-    fun getOrcInfo(): CarOcrInfo {
+    val orcInfo: CarOcrInfo get() {
         // The OCR snapshot is created lazily with all three recognition flags set to "N". This
         // requires mState.item to be set already.
         if (mState.item.get()!!.ocrInfo == null) {
@@ -319,7 +258,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
     fun clearVehicleLicenseFront() {
         // This clears only the OCR snapshot. The car fields that were filled from it keep their
         // values.
-        val orcInfo: CarOcrInfo = getOrcInfo()
+        val orcInfo: CarOcrInfo = orcInfo
         orcInfo.vehicleLicenseOcr = "N"
         orcInfo.carCode = null
         orcInfo.useCharacter = null
@@ -331,7 +270,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
     }
 
     fun clearVehicleLicenseBack() {
-        val orcInfo: CarOcrInfo = getOrcInfo()
+        val orcInfo: CarOcrInfo = orcInfo
         orcInfo.vehicleLicenseOcr2 = "N"
         orcInfo.vehicleLicenseNo = null
         orcInfo.stintWeight = null
@@ -344,7 +283,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
     }
 
     fun clearOperateLicense() {
-        val orcInfo: CarOcrInfo = getOrcInfo()
+        val orcInfo: CarOcrInfo = orcInfo
         orcInfo.operateLicenseOcr = "N"
         orcInfo.operateLicenseNo = null
         orcInfo.wayLicenseNo = null
@@ -365,7 +304,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         }
         if (isNullShowMsg(mBinding.pvVehicleLicenseFront.url, "请上传行驶证正页图片")) return false
         if (isNullShowMsg(mBinding.pvVehicleLicenseBack.url, "请上传行驶证副页图片")) return false
-        if (mState.isOperateLicenseMust().get()!! && isNullShowMsg(
+        if (mState.isOperateLicenseMust.get()!! && isNullShowMsg(
                 mBinding.pvOperateLicenseNo.url,
                 "请上传道路运输证图片"
             )
@@ -431,11 +370,11 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
             ) return false
         }
         // These fields are mandatory only while isOperateLicenseMust is true.
-        if (mState.isOperateLicenseMust().get()!!) if (isNullShowHint(mBinding.iilOwnerName)) return false
+        if (mState.isOperateLicenseMust.get()!!) if (isNullShowHint(mBinding.iilOwnerName)) return false
 
-        if (mState.isOperateLicenseMust().get()!!) if (isNullShowHint(mBinding.itlOperateStartDate)) return false
+        if (mState.isOperateLicenseMust.get()!!) if (isNullShowHint(mBinding.itlOperateStartDate)) return false
 
-        if (mState.isOperateLicenseMust().get()!!) if (isNullShowHint(mBinding.itlOperateEndDate)) return false
+        if (mState.isOperateLicenseMust.get()!!) if (isNullShowHint(mBinding.itlOperateEndDate)) return false
 
         if (mBinding.itlOperateStartDate.text.length > 0 && mBinding.itlOperateEndDate.text.length > 0) {
             if (isMinShowHint(
@@ -456,7 +395,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         // The operating licence is required only when an existing car is being edited and its
         // gross weight is above 4500. checkInfo reads this flag to decide whether the licence
         // photo, owner name and operating dates must be filled.
-        mState.isOperateLicenseMust().set(!isAdd && isEdit && !isOptional)
+        mState.isOperateLicenseMust.set(!isAdd && isEdit && !isOptional)
         if (isOptional) {
             if (!mOperateLicenseNo.isNullOrEmpty()) {
                 mState.item.get()?.operateLicenseNo = mOperateLicenseNo
@@ -524,34 +463,18 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
 
             // The file list is built before the confirmation dialog, and the same car object is
             // sent whether it is added or updated.
-            showConfirm("确定提交当前信息吗?", {
-                if (isAdd) {
-                    mState.addCar(car) {
-                        finish()
-                    }
-                } else {
-                    mState.updateCar(car) {
-                        finish()
-                    }
-                }
-            })
+            showConfirm("确定提交当前信息吗?", SubmitAction(this@CarActivity, car))
         }
 
         fun bindCar() {
             val car = mState.item.get() ?: return
             showConfirm("确定绑定该车辆吗?", {
-                mState.singleCarBind(car, {
-                    finish()
-                })
+                mState.bindCar(car.carId ?: "", SubmitAddDone(this@CarActivity))
             })
         }
 
         fun unBindCar() {
-            showConfirm("确认解绑当前车辆吗", {
-                mState.singleCarUnBind(mState.item.get()!!) {
-                    finish()
-                }
-            })
+            showConfirm("确认解绑当前车辆吗", UnBindCarAction(this@CarActivity))
         }
 
         fun signStateContract() {
@@ -562,17 +485,8 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
                 showMsg("车主声明未创建，请创建后重试！")
                 return
             }
-            mState.getStateSignUrl(logId,
-                { url: String ->
-                    result.launch(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                },
-                {
-                    // The loading dialog is dismissed when the second callback fires.
-                    hideLoading()
-                },
-                {
-                    showMsg("取消签合同")
-                })
+            mState.getStateSignUrl(logId, SignStateContractHandler(this@CarActivity),
+                ShowLoadingAction(this@CarActivity), HideLoadingAction(this@CarActivity))
         }
 
         fun switchVehicleLicense() {
@@ -641,6 +555,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
                     // Only the first selected entry is used, and an empty selection leaves the car
                     // unchanged.
                     mState.item.get()?.carModels = it[0].aselect
+                    mState.item.get()?.carModelsName = it[0].selectText
                     mState.item.get()?.brand = it[0].note
                     mState.item.notifyChange()
                 },
@@ -760,7 +675,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         }
 
         fun replaceLongOperateEndDate() {
-            if (mState.isEdit().get()!!) {
+            if (mState.isEdit.get()!!) {
                 // "2099-12-31" stands for a long-term end date. It is applied only in edit mode.
                 mState.item.get()?.operateEndDate = "2099-12-31"
                 mState.item.notifyChange()
@@ -901,7 +816,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         // every other case isPermissionEdit keeps its current value.
         val isHaveValidSend = if (it.carInfo.isHaveValidSend != null) it.carInfo.isHaveValidSend == "Y" else false
         if (isEdit && isHaveValidSend) {
-            mState.isPermissionEdit().set(
+            mState.isPermissionEdit.set(
                 if (it.carInfo.updatePermConfig != null) it.carInfo.updatePermConfig == "Y"
                 else false
             )
@@ -919,15 +834,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
     }
 
     // Reloads the car after returning from signing; adopts the affiliation document once signed
-    private val result = registerForActivityResult(StartActivityForResult()) {
-        mState.getCarInfoById(intent.getStringExtra("carId")) {
-            // Only the affiliation URL is copied from the reloaded car. Any unsaved edits on the
-            // screen are kept.
-            if (it.carInfo.isSignState == 2 && !it.carInfo.affiliationUrl.isNullOrEmpty()) {
-                mState.item.get()?.affiliationUrl = it.carInfo.affiliationUrl
-                mState.item.notifyChange()
-                mBinding.ivSignState.visibility = View.GONE
-            }
-        }
+    internal val result = registerForActivityResult(StartActivityForResult()) {
+        mState.getCarInfoById(mState.item.get()?.carId ?: intent.getStringExtra("carId"), SignStateCallback(this))
     }
 }

@@ -69,7 +69,7 @@ class DriverAuditActivity : BaseActivity<DriverAuditActivityBinding>() {
             // The page index is set before addData so that BRV replaces the list on page 1 and
             // appends for later pages.
             mBinding.page.addData(list)
-            canLoadMore(mBinding.page, count)
+            mBinding.page.canLoadMore(count)
         }
     }
 

@@ -11,7 +11,11 @@ import com.telrelor.vvisewlhydriveroldas.data.domain.Dict
 import com.telrelor.vvisewlhydriveroldas.data.domain.OcrUploadFile
 import com.telrelor.vvisewlhydriveroldas.data.domain.SelectItem
 import com.telrelor.vvisewlhydriveroldas.data.domain.SignResult
+import com.blankj.utilcode.util.SPStaticUtils
+import com.telrelor.vvisewlhydriveroldas.data.config.AppConfig
+import com.telrelor.vvisewlhydriveroldas.data.repository.DataRepository
 import com.telrelor.vvisewlhydriveroldas.utils.ext.isNullShowMsg
+import com.telrelor.vvisewlhydriveroldas.utils.ext.toParts
 
 /**
  * The ObservableFields hold page state for data binding; the LiveData fields carry loaded car info
@@ -26,7 +30,7 @@ class CarActivityViewModel :BaseViewModel(){
     val isAdd: ObservableField<Boolean> = ObservableField(false)
     val isBind: ObservableField<Boolean> = ObservableField(false)
 
-    val infoLiveData = MutableLiveData<CarUpdateInfo?>()
+    val infoLiveData = MutableLiveData<CarUpdateInfo>()
     val updateInfoLiveData = MutableLiveData<CarUpdateInfo>()
 
     val isOperateLicenseMust = ObservableField(false)
@@ -118,7 +122,7 @@ class CarActivityViewModel :BaseViewModel(){
         request({
             uploadCarInfoRequest(localMedia)
         }, {
-            success.invoke(it.data)
+            success.invoke(it.data.url)
         }, {
         })
     }
@@ -214,4 +218,21 @@ class CarActivityViewModel :BaseViewModel(){
             end()
         })
     }
+
+    // The requests behind the calls above (the carrier id is the one stored at login, if any)
+    private suspend fun checkCarCodeRequest(carId: String, carCode: String) =
+        DataRepository.checkCarCode(carId, carCode, SPStaticUtils.getString(AppConfig.CARRIER_ID, ""))
+    private suspend fun getCarInfoByIdRequest(carId: String?) = DataRepository.getCarInfoById(carId ?: "")
+    private suspend fun getAuditInfoRequest(logId: String?) = DataRepository.getCarAuditInfo(logId ?: "")
+    private suspend fun addCarRequest(car: Car) = DataRepository.addCar(car)
+    private suspend fun saveDriverInfoRequest(car: Car) = DataRepository.saveCarInfo(car)
+    private suspend fun uploadCarInfoRequest(media: List<LocalMedia>) = DataRepository.uploadCarInfo(media.toParts())
+    private suspend fun unBindCarRequest(carId: String?) = DataRepository.unBindCar(carId ?: "")
+    private suspend fun ocrIdentifyCarImgRequest(media: List<LocalMedia>, type: String) =
+        DataRepository.ocrIdentifyCarImg(media.toParts(), type)
+    private suspend fun getDictListRequest(type: String) = DataRepository.getDictList(type)
+    private suspend fun getSelectRequest(path: String, arg: String) = DataRepository.getSelect(path, arg)
+    private suspend fun bindCarRequest(carIds: String) = DataRepository.bindCar(carIds)
+    private suspend fun getStateSignUrlRequest(logId: String) =
+        DataRepository.getStateSignUrl(mutableMapOf("contractLogId" to logId))
 }
