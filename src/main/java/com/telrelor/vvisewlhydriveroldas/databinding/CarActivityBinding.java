@@ -168,6 +168,9 @@ public abstract class CarActivityBinding extends ViewDataBinding {
   public final android.widget.RadioGroup rgIsAffiliation;
 
   @NonNull
+  public final com.fastench.ui.titleBar.TitleBar toolbar;
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvCompare;
 
   @NonNull
@@ -261,6 +264,7 @@ public abstract class CarActivityBinding extends ViewDataBinding {
       android.widget.RadioButton rbIsAffiliationNo,
       android.widget.RadioButton rbIsAffiliationYes,
       android.widget.RadioGroup rgIsAffiliation,
+      com.fastench.ui.titleBar.TitleBar toolbar,
       androidx.appcompat.widget.AppCompatTextView tvCompare,
       androidx.appcompat.widget.AppCompatTextView tvEgCar,
       androidx.appcompat.widget.AppCompatTextView tvEgOperateLicenseNo,
@@ -320,6 +324,7 @@ public abstract class CarActivityBinding extends ViewDataBinding {
     this.rbIsAffiliationNo = rbIsAffiliationNo;
     this.rbIsAffiliationYes = rbIsAffiliationYes;
     this.rgIsAffiliation = rgIsAffiliation;
+    this.toolbar = toolbar;
     this.tvCompare = tvCompare;
     this.tvEgCar = tvEgCar;
     this.tvEgOperateLicenseNo = tvEgOperateLicenseNo;

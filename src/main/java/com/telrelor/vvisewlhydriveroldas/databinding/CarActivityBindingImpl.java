@@ -74,19 +74,20 @@ public class CarActivityBindingImpl extends CarActivityBinding {
         sViewsWithIds.put(R.id.rb_is_affiliation_no, 49);
         sViewsWithIds.put(R.id.rb_is_affiliation_yes, 50);
         sViewsWithIds.put(R.id.rg_is_affiliation, 51);
-        sViewsWithIds.put(R.id.tv_compare, 52);
-        sViewsWithIds.put(R.id.tv_eg_car, 53);
-        sViewsWithIds.put(R.id.tv_eg_operate_license_no, 54);
-        sViewsWithIds.put(R.id.tv_eg_vehicle_license_back, 55);
-        sViewsWithIds.put(R.id.tv_eg_vehicle_license_front, 56);
-        sViewsWithIds.put(R.id.tv_long_term, 57);
-        sViewsWithIds.put(R.id.tv_status, 58);
+        sViewsWithIds.put(R.id.toolbar, 52);
+        sViewsWithIds.put(R.id.tv_compare, 53);
+        sViewsWithIds.put(R.id.tv_eg_car, 54);
+        sViewsWithIds.put(R.id.tv_eg_operate_license_no, 55);
+        sViewsWithIds.put(R.id.tv_eg_vehicle_license_back, 56);
+        sViewsWithIds.put(R.id.tv_eg_vehicle_license_front, 57);
+        sViewsWithIds.put(R.id.tv_long_term, 58);
+        sViewsWithIds.put(R.id.tv_status, 59);
     }
 
     private final FormRows<Car> rows = new FormRows<>();
 
     public CarActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 59, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 60, null, sViewsWithIds));
     }
 
     private CarActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -142,13 +143,14 @@ public class CarActivityBindingImpl extends CarActivityBinding {
                 (android.widget.RadioButton) bindings[49],
                 (android.widget.RadioButton) bindings[50],
                 (android.widget.RadioGroup) bindings[51],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[52],
+                (com.fastench.ui.titleBar.TitleBar) bindings[52],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[53],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[54],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[55],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[56],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[57],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[58]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[58],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[59]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         toolbar.setRightTitle("审核记录");

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import com.drake.brv.utils.getModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.fastench.ui.loading.LoadingLayout

@@ -2,7 +2,7 @@ package com.telrelor.vvisewlhydriveroldas.ui.user.car
 
 internal class CarCodeConfirmAction(
     private val activity: CarActivity,
-    private val data: Map<String, String>?
+    private val data: Map<String, String?>?
 ) : () -> Unit {
     /**
      * A null map or a missing "number" key clears carCode.

@@ -7,5 +7,5 @@ class DefaultViewModelFactoryProvider(private val activity: ComponentActivity) :
     /**
      * Reads the activity's default factory on each call instead of capturing it.
      */
-    override fun invoke(): ViewModelProvider.Factory  = activity.getDefaultViewModelProviderFactory()
+    override fun invoke(): ViewModelProvider.Factory  = activity.defaultViewModelProviderFactory
 }

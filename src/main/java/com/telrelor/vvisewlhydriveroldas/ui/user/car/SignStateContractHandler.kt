@@ -12,7 +12,7 @@ internal class SignStateContractHandler(private val activity: CarActivity) : Fun
     override fun invoke(result: SignResult) {
         // When real-name checks are enabled and the owner is unverified or still verifying,
         // authentication opens instead of signing.
-        if (SelectConfig.isRealNameEnable && (result.if_real_name == DictConfig.REAL_NAME_NO.KEY || result.if_real_name == DictConfig.REAL_NAME_ING.KEY)) {
+        if (SelectConfig.isRealNameEnable() && (result.if_real_name == DictConfig.REAL_NAME_NO.KEY || result.if_real_name == DictConfig.REAL_NAME_ING.KEY)) {
             //跳转到实名认证
             ContractConfig.startAuthPage(activity)
         } else {

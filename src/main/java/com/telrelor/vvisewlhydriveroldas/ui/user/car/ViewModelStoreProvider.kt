@@ -7,5 +7,5 @@ class ViewModelStoreProvider(private val activity: ComponentActivity) : () -> Vi
     /**
      * Reads the activity's store on each call instead of capturing it.
      */
-    override fun invoke(): ViewModelStore = activity.getViewModelStore()
+    override fun invoke(): ViewModelStore = activity.viewModelStore
 }
