@@ -53,13 +53,13 @@ class DriverActivity : BaseActivity<DriverActivityBinding>() {
         mBinding.toolbar.setRightTitleVisibility(if (isEdit) View.VISIBLE else View.GONE)
         mBinding.toolbar.setRightTitleClickListener { startActivity(DriverAuditActivity::class.java) }
         // ID card front "1", back "2", driving licence "3": the OCR result fills the form
-        mBinding.pvFront.setOnSelectListener { ocr(it, "1") { d, m ->
-            d.idCardFront = it; m["name"]?.let { d.driverName = it }; m["number"]?.let { d.idCardCode = it }
+        mBinding.pvFront.setOnSelectListener { ocr(it, "1") { d, url, m ->
+            d.idCardFront = url; m["name"]?.let { d.driverName = it }; m["number"]?.let { d.idCardCode = it }
             m["address"]?.let { d.address = it }; m["sex"]?.let { d.sex = it }
         } }
-        mBinding.pvBack.setOnSelectListener { ocr(it, "2") { d, _ -> d.idCardBack = it } }
-        mBinding.pvDriverLicenseFront.setOnSelectListener { ocr(it, "3") { d, m ->
-            d.driverLicenseFrontUrl = it; m["issuingAuthority"]?.let { d.issuingOrganizations = it }
+        mBinding.pvBack.setOnSelectListener { ocr(it, "2") { d, url, _ -> d.idCardBack = url } }
+        mBinding.pvDriverLicenseFront.setOnSelectListener { ocr(it, "3") { d, url, m ->
+            d.driverLicenseFrontUrl = url; m["issuingAuthority"]?.let { d.issuingOrganizations = it }
             m["class"]?.let { d.driverLicenseType = it; d.driverLicenseTypeText = it }
             date(m["validFrom"])?.let { d.driverLicenseStartDate = it }; date(m["validTo"])?.let { d.driverLicenseEndDate = it }
         } }
@@ -73,10 +73,10 @@ class DriverActivity : BaseActivity<DriverActivityBinding>() {
     private fun upload(media: List<LocalMedia>, set: (Driver, String) -> Unit) =
         mState.upload(media) { url -> mState.item.get()?.let { set(it, url) }; mState.item.notifyChange() }
 
-    private fun ocr(media: List<LocalMedia>, type: String, set: Driver.(String, Map<String, String>) -> Unit) =
+    private fun ocr(media: List<LocalMedia>, type: String, set: (Driver, String, Map<String, String>) -> Unit) =
         mState.ocr(media, type) { r ->
             val info = r.ocrInfo.orEmpty().filterValues { !it.isNullOrEmpty() }.mapValues { it.value!! }
-            mState.item.get()?.set(r.file.url, info)
+            mState.item.get()?.let { set(it, r.file.url, info) }
             mState.item.notifyChange()
         }
 
