@@ -11,6 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 final class Routes {
     private Routes() { }
@@ -43,13 +44,22 @@ final class Routes {
 
         // cars
         b.route(P + "carInfo/getCarInfoList", b.page("cars", MINE));
-        b.route(P + "carInfo/saveCarInfo", b.save("cars", "carId", MINE, false));
-        b.route(P + "carInfo/addCar", b.save("cars", "carId", MINE, false));
-        b.route(P + "carInfo/checkCarCode", wrap("carInfo", b.get("cars", "", "carCode")));
+        b.route(P + "carInfo/saveCarInfo", audited(b, "cars", "carId", "carInfo", "oldCarInfo", "carAudits"));
+        b.route(P + "carInfo/addCar", audited(b, "cars", "carId", "carInfo", "oldCarInfo", "carAudits"));
+        b.route(P + "carInfo/checkCarCode", q -> {
+            // existFlag: another car has this plate; bindFlag: that car is already the caller's
+            JsonObject r = new JsonObject(), car = null;
+            for (JsonObject c : q.get("carCode").isEmpty() ? List.<JsonObject>of() : b.find(q, "cars", "", "carCode"))
+                if (!Objects.equals(Store.str(c, "carId"), q.get("carId"))) car = c;
+            r.addProperty("existFlag", car == null ? "0" : "1");
+            r.addProperty("bindFlag", car != null && Objects.equals(Store.str(car, MINE), q.me(MINE)) ? "1" : "0");
+            if (car != null) r.add("carInfo", updateInfo(car, "carInfo", "oldCarInfo"));
+            return Backend.ok(r);
+        });
         b.route(P + "carInfo/ocrIdentifyImg", b.ocr(false));
         b.route(P + "carInfo/getAuditRecords", b.page("carAudits", MINE));
         b.route(P + "carInfo/getAuditInfo", b.get("carAudits", "", "logId"));
-        b.route(P + "carInfo/getCarInfoById", wrap("carInfo", b.get("cars", "", "carId")));
+        b.route(P + "carInfo/getCarInfoById", detail(b, "cars", "carId", "carInfo", "oldCarInfo"));
         b.route(P + "carInfo/unBindCar", b.bind("cars", "carIds", "carId", MINE, false));
         b.route(P + "carInfo/bindCar", b.bind("cars", "carIds", "carId", MINE, true));
         b.route(P + "carInfo/upload", b.upload());
@@ -66,7 +76,7 @@ final class Routes {
         // driver profile and fleet (a fleet's drivers carry the boss's carrierId)
         b.route(P + "profile/getDriverInfoList", b.page("drivers", "carrierId"));
         b.route(P + "profile/getDriverInfoByName", b.page("drivers", ""));
-        b.route(P + "profile/getDriverInfo", wrap("driverInfo", b.get("drivers", "", "driverId")));
+        b.route(P + "profile/getDriverInfo", detail(b, "drivers", "driverId", "driverInfo", "oldDriverInfo"));
         b.route(P + "profile/getAuditInfo", b.get("driverAudits", "", "logId"));
         b.route(P + "profile/checkRepeat", q -> {
             JsonObject o = new JsonObject();
@@ -75,7 +85,7 @@ final class Routes {
                     if (!q.get(k).isEmpty() && !q.get("driverId").equals(Store.str(d, "driverId"))) o.addProperty(k, "已存在");
             return Backend.ok(o);
         });
-        b.route(P + "profile/saveDriverInfo", b.save("drivers", "driverId", "", false));
+        b.route(P + "profile/saveDriverInfo", audited(b, "drivers", "driverId", "driverInfo", "oldDriverInfo", "driverAudits"));
         b.route(P + "profile/addDriver", b.save("drivers", "driverId", "carrierId", false));
         b.route(P + "profile/getAuditRecords", b.page("driverAudits", MINE));
         b.route(P + "profile/bindDriver", b.bind("drivers", "driverIds", "driverId", "carrierId", true));
@@ -210,5 +220,54 @@ final class Routes {
         b.route(P + "carSource/close", b.del("carSources", "carSourceId"));
 
         b.route(P + "oilMgr/oilLogin", q -> Backend.ok(b.value("oilLoginUrl")));
+    }
+
+    /** A profile record as {infoKey: record, oldKey: the version before its last save, {} for none}; lists default to []. */
+    static JsonObject updateInfo(JsonObject rec, String infoKey, String oldKey) {
+        JsonObject cur = rec.deepCopy(), o = new JsonObject();
+        JsonElement old = cur.remove(oldKey);
+        JsonObject prev = old != null && old.isJsonObject() ? old.getAsJsonObject().deepCopy() : new JsonObject();
+        for (JsonObject x : List.of(cur, prev))
+            for (String k : List.of("carFileList", "driverFileList", "carInfoList")) if (!x.has(k)) x.add(k, new com.google.gson.JsonArray());
+        o.add(infoKey, cur);
+        o.add(oldKey, prev);
+        return o;
+    }
+
+    static Backend.H detail(Backend b, String col, String idKey, String infoKey, String oldKey) {
+        return q -> {
+            List<JsonObject> l = q.get(idKey).isEmpty() ? List.of() : b.find(q, col, "", idKey);
+            return l.isEmpty() ? Backend.err("记录不存在") : Backend.ok(updateInfo(l.get(0), infoKey, oldKey));
+        };
+    }
+
+    /** Saves a profile record (car, driver) for review: it keeps the version before as oldKey and turns 认证中 (20),
+     * and an audit record {logId, idKey, auditModeText, auditStatus, times, updater, infoKey, oldKey} is logged. */
+    static Backend.H audited(Backend b, String col, String idKey, String infoKey, String oldKey, String auditCol) {
+        return q -> {
+            JsonObject d = Backend.data(q), old = null;
+            String id = Store.str(d, idKey);
+            for (JsonObject r : b.records(col)) if (id != null && id.equals(Store.str(r, idKey))) old = r;
+            if (old == null && !col.equals("cars")) return Backend.err("记录不存在");
+            JsonObject prev = old == null ? new JsonObject() : updateInfo(old, infoKey, oldKey).getAsJsonObject(infoKey);
+            d.add(oldKey, prev);
+            d.addProperty("infoStatus", "20");
+            d.addProperty("infoStatusText", "认证中");
+            d.addProperty("auditStatus", "20");
+            d.addProperty("auditStatusText", "认证中");
+            if (old == null && q.me(MINE) != null) d.addProperty(MINE, q.me(MINE));
+            JsonObject saved = b.store.save(col, idKey, d);
+            String now = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+            String logId = b.store.newId(auditCol, "logId");
+            JsonObject log = Backend.obj("logId", logId, idKey, Store.str(saved, idKey), "auditModeText", old == null ? "新增" : "修改",
+                    "auditStatus", "20", "createTime", now, "updateTime", now, "updateCode", logId,
+                    "updateByName", q.me("driverName"), "updatePhone", q.me("mobile"));
+            if (q.me(MINE) != null) log.addProperty(MINE, q.me(MINE));
+            JsonObject info = updateInfo(saved, infoKey, oldKey);
+            log.add(infoKey, info.get(infoKey));
+            log.add(oldKey, info.get(oldKey));
+            b.records(auditCol).add(log);
+            return Backend.ok((JsonElement) null);
+        };
     }
 }

@@ -556,7 +556,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
                     // unchanged.
                     mState.item.get()?.carModels = it[0].aselect
                     mState.item.get()?.carModelsName = it[0].selectText
-                    mState.item.get()?.brand = it[0].note
+                    it[0].note?.let { n -> mState.item.get()?.brand = n }
                     mState.item.notifyChange()
                 },
                 {

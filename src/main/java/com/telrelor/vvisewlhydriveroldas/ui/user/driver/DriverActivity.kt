@@ -54,7 +54,7 @@ class DriverActivity : BaseActivity<DriverActivityBinding>() {
         mBinding.toolbar.setRightTitleClickListener { startActivity(DriverAuditActivity::class.java) }
         // ID card front "1", back "2", driving licence "3": the OCR result fills the form
         mBinding.pvFront.setOnSelectListener { ocr(it, "1") { d, url, m ->
-            d.idCardFront = url; m["name"]?.let { d.driverName = it }; m["number"]?.let { d.idCardCode = it }
+            d.idCardFront = url; m["name"]?.let { d.driverName = it }; m["idNumber"]?.let { d.idCardCode = it }
             m["address"]?.let { d.address = it }; m["sex"]?.let { d.sex = it }
         } }
         mBinding.pvBack.setOnSelectListener { ocr(it, "2") { d, url, _ -> d.idCardBack = url } }
