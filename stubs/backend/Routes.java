@@ -394,6 +394,8 @@ final class Routes {
 
     private static String date(long ms) {
         return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(ms));
+    }
+
     /** A source as the signed-in driver sees it: time left from validTime, grabbed and remaining cars,
      * my grabbed cars, my quote and its rank, and my own real-name / disabled / blacklist state. */
     static JsonObject source(Backend b, Backend.Req q, JsonObject s) {
@@ -471,10 +473,14 @@ final class Routes {
         o.add("transStatusNum", num);
         o.add("carList", list);
         return Backend.ok(o);
+    }
+
     /** My first record of col (driverId = mine), or a new empty one. */
     private static JsonObject me(Backend b, Backend.Req q, String col) {
         List<JsonObject> l = b.store.find(col, MINE, q.me(MINE), Map.of(MINE, String.valueOf(q.me(MINE))));
         return l.isEmpty() ? new JsonObject() : l.get(0);
+    }
+
     /** A profile record as {infoKey: record, oldKey: the version before its last save, {} for none}; lists default to []. */
     static JsonObject updateInfo(JsonObject rec, String infoKey, String oldKey) {
         JsonObject cur = rec.deepCopy(), o = new JsonObject();
