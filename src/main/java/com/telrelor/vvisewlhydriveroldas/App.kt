@@ -1,5 +1,7 @@
 package com.telrelor.vvisewlhydriveroldas
 
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.blankj.utilcode.util.Utils
 import com.drake.brv.utils.BRV
 import com.hjq.toast.Toaster
@@ -17,6 +19,8 @@ class App : BaseApplication() {
         instance = this
         Utils.init(this)
         Toaster.init(this)
+        // What the AAR manifests would start (they are not merged here): WorkManager for the GPS workers.
+        if (!WorkManager.isInitialized()) WorkManager.initialize(this, Configuration.Builder().build())
         // List rows bind their model to the layout variable "item".
         BRV.modelId = BR.item
     }

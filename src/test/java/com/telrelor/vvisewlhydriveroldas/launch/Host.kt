@@ -68,8 +68,9 @@ class Host {
 
     private fun pump(): Boolean {
         var changed = false
-        if (ShadowToast.shownToastCount() > toastCount) {
-            toastCount = ShadowToast.shownToastCount()
+        val toast = ShadowToast.getLatestToast()
+        if (toast != null && toast !== lastToast) {
+            lastToast = toast
             toastTexts += ShadowToast.getTextOfLatestToast() ?: ""
         }
         while (true) {
@@ -158,7 +159,7 @@ class Host {
     }
 
     private var toastsSeen = 0
-    private var toastCount = 0
+    private var lastToast: android.widget.Toast? = null
     private val toastTexts = mutableListOf<String>()
 
     /** The texts of the toasts shown so far (read as the host runs). */

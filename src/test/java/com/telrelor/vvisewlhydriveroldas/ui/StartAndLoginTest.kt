@@ -51,9 +51,11 @@ class StartAndLoginTest : AppTestBase() {
         host.tap("btn_login")
         assertTrue(lastToast()!!.contains("请先阅读并勾选"))
         host.tap("cb_is_confirm")
+        host.settle(1100) // a second tap on the same view within 1 s is dropped (ClickAspect)
         host.tap("btn_login")
         assertEquals("请输入手机号", lastToast())
         host.type("et_account", "13800000001")
+        host.settle(1100)
         host.tap("btn_login")
         assertEquals("请输入密码", lastToast())
     }

@@ -55,9 +55,12 @@ open class LoginViewModel : BaseViewModel() {
             { DataRepository.appLogin(account, encryptPwdRSA, mode, account, sms) },
             {
                 SPStaticUtils.put(TOKEN, it.data!!.accessToken)
-                updateUserInfo(it.data!!.accessToken, success, error)
-                SPStaticUtils.put("accountId", account)
-                SPStaticUtils.put("password", encryptPwdRSA)
+                // Stored once the user info has loaded: a new driver's login clears all preferences first.
+                updateUserInfo(it.data!!.accessToken, {
+                    SPStaticUtils.put("accountId", account)
+                    SPStaticUtils.put("password", encryptPwdRSA)
+                    success()
+                }, error)
             },
             { error(it) },
             {
