@@ -38,9 +38,10 @@ class Host {
 
     fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent(app, cls)): T {
         launch(intent.setClass(app, cls), -1)
-        settle()
         @Suppress("UNCHECKED_CAST")
-        return stack.last().controller.get() as T
+        val activity = stack.last().controller.get() as T
+        settle()
+        return activity
     }
 
     /** Runs the main looper and the stack until nothing changes, for at least millis of wall time. */
