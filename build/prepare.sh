@@ -33,7 +33,7 @@ mkdir -p "$T/classes/META-INF/aar"
 for dir in "$T"/aar-x/*/; do
   dir=${dir%/}; mark="$T/classes/META-INF/aar/$(basename "$dir")"
   [ -f "$mark" ] && [ "$mark" -nt "$dir/.done" ] && continue
-  for j in "$dir"/classes.jar "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/versions/*'; done
+  for j in "$dir"/classes.jar "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -qq -o "$j" -d "$T/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/versions/*' 2>/dev/null; done
   touch "$mark"
 done
 

@@ -9,7 +9,7 @@ import com.telrelor.vvisewlhydriveroldas.data.domain.MyOrder
 import com.telrelor.vvisewlhydriveroldas.data.repository.DataRepository
 import com.telrelor.vvisewlhydriveroldas.utils.AppUtils
 
-class PayViewModel : BaseViewModel() {
+open class PayViewModel : BaseViewModel() {
     val orderLiveData = UnPeekLiveData<MyOrder>()
     val moreOrderLiveData = UnPeekLiveData<MyOrder>()
     var position = 1
