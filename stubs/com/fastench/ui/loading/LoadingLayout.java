@@ -26,6 +26,12 @@ public class LoadingLayout extends FrameLayout {
     private final View content;
     private final ReloadListener listener;
     private final Map<String, LoadView> pages = new HashMap<>();
+    private static final Map<String, java.util.function.Supplier<? extends LoadView>> DEFAULTS = new HashMap<>();
+
+    /** The app's own page for a state (loading, empty, error, net_error, other) in every LoadingLayout. */
+    public static void setDefaultPage(String state, java.util.function.Supplier<? extends LoadView> page) {
+        DEFAULTS.put(state, page);
+    }
 
     public LoadingLayout(Context context, View content, ReloadListener listener) {
         super(context);
@@ -46,6 +52,7 @@ public class LoadingLayout extends FrameLayout {
         pages.put(ERROR, new Page("加载失败，点击重试", true));
         pages.put(NET_ERROR, new Page("网络连接失败，点击重试", true));
         pages.put(OTHER, new Page("请先输入条件搜索", false));
+        for (Map.Entry<String, java.util.function.Supplier<? extends LoadView>> e : DEFAULTS.entrySet()) pages.put(e.getKey(), e.getValue().get());
     }
 
     public static LoadingLayout wrap(Context context, View content, ReloadListener listener) {

@@ -37,11 +37,21 @@ public class PicSelectorView extends RecyclerView {
         this(context, null);
     }
 
+    private static java.util.function.Supplier<? extends PicSelectorAdapter<?>> defaultAdapter;
+
+    /** The adapter of every picker whose layout names none (the app registers its own once). */
+    public static void setDefaultAdapter(java.util.function.Supplier<? extends PicSelectorAdapter<?>> adapter) {
+        defaultAdapter = adapter;
+    }
+
     @SuppressWarnings("unchecked")
     public PicSelectorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         String cls = Attrs.str(context, attrs, "adapter");
-        if (cls == null) {
+        if (cls == null && defaultAdapter != null) {
+            adapter = (PicSelectorAdapter<PicBean<?>>) defaultAdapter.get();
+            adapter.editable = Attrs.bool(attrs, "editable", true);
+        } else if (cls == null) {
             adapter = new ShowOnly();
             adapter.editable = false;
         } else {
