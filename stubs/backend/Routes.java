@@ -411,10 +411,11 @@ final class Routes {
         int demand = Integer.parseInt(String.valueOf(Store.str(s, "demandCarNum")).replaceAll("\\D", "0"));
         o.addProperty("sendNum", grabs.size());
         o.addProperty("surplusCount", String.valueOf(Math.max(0, demand - grabs.size())));
-        o.add("carList", Backend.arr(b.store.find("grabs", MINE, me, Map.of("orderNo", no))));
+        List<JsonObject> myGrabs = b.store.find("grabs", MINE, me, Map.of("orderNo", no));
+        o.add("carList", Backend.arr(myGrabs));
         List<JsonObject> all = b.store.find("quotes", "", null, Map.of("orderNo", no)), mine = b.store.find("quotes", MINE, me, Map.of("orderNo", no));
         o.addProperty("quotedCount", String.valueOf(all.size()));
-        o.addProperty("isOpt", mine.isEmpty() ? 0 : 1);
+        o.addProperty("isOpt", mine.isEmpty() && myGrabs.isEmpty() ? 0 : 1); // I have quoted or grabbed
         if (!mine.isEmpty()) {
             JsonObject m = mine.get(0);
             double p = Double.parseDouble(Store.str(m, "quotedPrice"));

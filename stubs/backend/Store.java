@@ -83,14 +83,14 @@ final class Store {
         return PAGE_NUM.contains(k) || PAGE_SIZE.contains(k) || k.equals("time") || k.equals("timestamp");
     }
 
-    /** Equal match on request fields the record has (a value "a,b" matches either); search fields match as contains. */
+    /** Equal match on request fields the record has (a value "a,b", asked or held, matches either); search fields match as contains. */
     static boolean matches(JsonObject r, Map<String, String> f) {
         for (Map.Entry<String, String> e : f.entrySet()) {
             String k = e.getKey(), v = e.getValue();
             if (v == null || v.isEmpty() || ignored(k)) continue;
             String have = str(r, k);
             if (have != null) {
-                if (!have.equals(v) && !List.of(v.split(",")).contains(have)) return false;
+                if (!have.equals(v) && !List.of(v.split(",")).contains(have) && !List.of(have.split(",")).contains(v)) return false;
             } else if (k.startsWith("keyword") || SEARCH.contains(k)) {
                 if (!r.toString().contains(v)) return false;
             }

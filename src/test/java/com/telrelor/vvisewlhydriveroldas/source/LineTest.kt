@@ -1,0 +1,46 @@
+package com.telrelor.vvisewlhydriveroldas.source
+
+import com.telrelor.vvisewlhydriveroldas.ui.source.line.LineActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** T31 route subscriptions: add a route, delete a saved one; an unfinished route is not saved. */
+class LineTest : SourceTestBase() {
+
+    private fun openLines() {
+        openSources()
+        host.tap("路线订阅")
+        host.waitFor("my routes") { host.top is LineActivity && host.shows("唐山市") }
+    }
+
+    @Test
+    fun addThenDeleteRoute() {
+        openLines()
+        host.tap("添加")
+        host.tap("请选择出发地")
+        host.tap("河北省")
+        host.tap("唐山市")
+        host.tap("请选择目的地")
+        host.tap("河北省")
+        host.tap("石家庄市")
+        host.tap("btn_save")
+        host.waitFor("saved") { lastToast() == "保存成功" && records("lines").size == 2 }
+        val added = records("lines").last()
+        assertEquals(listOf("130200", "130100", "201"), listOf(added.str("startArea") ?: added.str("start_area"), added.str("endArea") ?: added.str("end_area"), added.str("driverId")))
+        host.waitFor("reloaded") { host.shows("河北省唐山市") }
+        host.tap("tv_delete")
+        host.tap("确定")
+        host.waitFor("deleted") { lastToast() == "删除成功" && records("lines").size == 1 }
+        assertTrue(records("lines").single() === added)
+    }
+
+    @Test
+    fun routeWithoutStartIsNotSaved() {
+        openLines()
+        host.tap("添加")
+        host.tap("btn_save")
+        assertEquals("请选择出发地", lastToast())
+        assertEquals(1, records("lines").size)
+    }
+}

@@ -1,0 +1,67 @@
+package com.telrelor.vvisewlhydriveroldas.source
+
+import com.telrelor.vvisewlhydriveroldas.ui.main.MainActivity
+import com.telrelor.vvisewlhydriveroldas.ui.source.SourceCenterAskActivity
+import com.telrelor.vvisewlhydriveroldas.ui.source.SourceCenterBidActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** T29 bid on a source, T30 answer a price inquiry; their input checks. */
+class SourceQuoteTest : SourceTestBase() {
+
+    @Test
+    fun bidThenSeeMyQuote() {
+        openSources("S7003")
+        host.tap("我要报价")
+        host.waitFor("bid screen") { host.top is SourceCenterBidActivity && host.shows("已有0人报价") }
+        host.type("iil_price", "88")
+        host.tap("btn_submit")
+        host.tap("确定") // 确认报价88吗
+        host.waitFor("back on the list") { host.top is MainActivity && rows.single().isOpt == 1 }
+        assertTrue(host.toasts().contains("报价成功"))
+        val q = records("quotes").single()
+        assertEquals(listOf("S7003", "3", "88"), listOf(q.str("orderNo"), q.str("inquiryType"), q.str("quotedPrice")))
+        assertTrue(!host.shows("我要报价"))
+        host.tap("查看报价")
+        host.waitFor("my quote") { host.top is SourceCenterBidActivity && host.shows("当前排名第1名") }
+        assertTrue(host.find("btn_submit") == null)
+    }
+
+    @Test
+    fun bidWithoutPriceShowsHint() {
+        openSources("S7003")
+        host.tap("我要报价")
+        host.waitFor("bid screen") { host.top is SourceCenterBidActivity && host.shows("已有0人报价") }
+        host.tap("btn_submit")
+        assertEquals("请输入报价", lastToast())
+        assertTrue(host.top is SourceCenterBidActivity && records("quotes").isEmpty())
+    }
+
+    @Test
+    fun answerInquiryWithPriceAndCars() {
+        openSources("S7004")
+        host.tap("我要报价")
+        host.waitFor("ask screen") { host.top is SourceCenterAskActivity && host.shows("唐山") }
+        host.tap("btn_submit")
+        host.type("iil_price", "66")
+        host.type("iil_car_num", "2")
+        host.tap("btn_sure")
+        host.waitFor("back on the list") { host.top is MainActivity && rows.single().isOpt == 1 }
+        val q = records("quotes").single()
+        assertEquals(listOf("S7004", "4", "66", "2"), listOf(q.str("orderNo"), q.str("inquiryType"), q.str("quotedPrice"), q.str("quotedNum")))
+    }
+
+    @Test
+    fun inquiryNeedsPositiveCarCount() {
+        openSources("S7004")
+        host.tap("我要报价")
+        host.waitFor("ask screen") { host.top is SourceCenterAskActivity && host.shows("唐山") }
+        host.tap("btn_submit")
+        host.type("iil_price", "66")
+        host.type("iil_car_num", "0")
+        host.tap("btn_sure")
+        assertEquals("请输入有效的车数", lastToast())
+        assertTrue(host.shows("请输入车数") && records("quotes").isEmpty())
+    }
+}
