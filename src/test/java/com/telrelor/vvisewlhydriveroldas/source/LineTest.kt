@@ -18,21 +18,22 @@ class LineTest : SourceTestBase() {
     fun addThenDeleteRoute() {
         openLines()
         host.tap("添加")
-        host.tap("请选择出发地")
+        host.tap("tv_start") // the new route's row is the last
         host.tap("河北省")
         host.tap("唐山市")
-        host.tap("请选择目的地")
+        host.tap("tv_end")
         host.tap("河北省")
         host.tap("石家庄市")
         host.tap("btn_save")
         host.waitFor("saved") { lastToast() == "保存成功" && records("lines").size == 2 }
         val added = records("lines").last()
-        assertEquals(listOf("130200", "130100", "201"), listOf(added.str("startArea") ?: added.str("start_area"), added.str("endArea") ?: added.str("end_area"), added.str("driverId")))
+        assertEquals(listOf("130200", "130100", "201"), listOf(added.str("start_area"), added.str("end_area"), added.str("driverId")))
         host.waitFor("reloaded") { host.shows("河北省唐山市") }
         host.tap("tv_delete")
         host.tap("确定")
         host.waitFor("deleted") { lastToast() == "删除成功" && records("lines").size == 1 }
-        assertTrue(records("lines").single() === added)
+        assertEquals("1", records("lines").single().str("subscribe_id"))
+        host.waitFor("list reloaded") { !host.shows("河北省唐山市") }
     }
 
     @Test

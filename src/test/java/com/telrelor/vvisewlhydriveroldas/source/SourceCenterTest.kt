@@ -21,7 +21,7 @@ class SourceCenterTest : SourceTestBase() {
         host.waitFor("shipper's sources") { rows.map { it.orderNo } == listOf("S7002", "S7004") }
         host.type("et_search", "")
         host.tap("tv_condition")
-        host.waitFor("filter popup") { host.shows("重型栏板货车") }
+        host.waitFor("filter popup") { host.find("btn_reset") != null }
         host.tap("重型栏板货车")
         host.tap("btn_save")
         // S7002 takes either model, S7003 only this one

@@ -1,5 +1,6 @@
 package com.telrelor.vvisewlhydriveroldas.source
 
+import com.blankj.utilcode.util.SPStaticUtils
 import com.telrelor.vvisewlhydriveroldas.ui.main.MainActivity
 import com.telrelor.vvisewlhydriveroldas.ui.source.SourceCenterAskActivity
 import com.telrelor.vvisewlhydriveroldas.ui.source.SourceCenterBidActivity
@@ -44,17 +45,22 @@ class SourceQuoteTest : SourceTestBase() {
         host.tap("我要报价")
         host.waitFor("ask screen") { host.top is SourceCenterAskActivity && host.shows("唐山") }
         host.tap("btn_submit")
+        assertTrue(host.find("iil_car_num") == null) // the driver app's capacityType 2 asks no car count
         host.type("iil_price", "66")
-        host.type("iil_car_num", "2")
         host.tap("btn_sure")
         host.waitFor("back on the list") { host.top is MainActivity && rows.single().isOpt == 1 }
+        assertTrue(host.toasts().contains("报价成功"))
         val q = records("quotes").single()
-        assertEquals(listOf("S7004", "4", "66", "2"), listOf(q.str("orderNo"), q.str("inquiryType"), q.str("quotedPrice"), q.str("quotedNum")))
+        assertEquals(listOf("S7004", "4", "66"), listOf(q.str("orderNo"), q.str("inquiryType"), q.str("quotedPrice")))
+        host.tap("查看报价")
+        host.waitFor("my answer") { host.top is SourceCenterAskActivity && host.find("itl_view_price") != null }
+        assertTrue(host.find("btn_submit") == null)
     }
 
     @Test
     fun inquiryNeedsPositiveCarCount() {
         openSources("S7004")
+        SPStaticUtils.put("capacityType", "1") // a capacity type other than 2 answers with a car count
         host.tap("我要报价")
         host.waitFor("ask screen") { host.top is SourceCenterAskActivity && host.shows("唐山") }
         host.tap("btn_submit")
