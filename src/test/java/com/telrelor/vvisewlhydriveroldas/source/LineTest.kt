@@ -14,16 +14,20 @@ class LineTest : SourceTestBase() {
         host.waitFor("my routes") { host.top is LineActivity && host.shows("唐山市") }
     }
 
+    private fun pickArea(field: String, city: String) {
+        host.tap(field)
+        for (area in listOf("河北省", city)) {
+            host.waitFor(area) { host.find(area) != null }
+            host.tap(area)
+        }
+    }
+
     @Test
     fun addThenDeleteRoute() {
         openLines()
         host.tap("添加")
-        host.tap("tv_start") // the new route's row is the last
-        host.tap("河北省")
-        host.tap("唐山市")
-        host.tap("tv_end")
-        host.tap("河北省")
-        host.tap("石家庄市")
+        pickArea("tv_start", "唐山市") // the new route's row is the last
+        pickArea("tv_end", "石家庄市")
         host.tap("btn_save")
         host.waitFor("saved") { lastToast() == "保存成功" && records("lines").size == 2 }
         val added = records("lines").last()

@@ -68,6 +68,6 @@ class SourceQuoteTest : SourceTestBase() {
         host.type("iil_car_num", "0")
         host.tap("btn_sure")
         assertEquals("请输入有效的车数", lastToast())
-        assertTrue(host.shows("请输入车数") && records("quotes").isEmpty())
+        assertTrue(host.find("btn_sure") != null && records("quotes").isEmpty()) // the popup stays open
     }
 }
