@@ -1,5 +1,9 @@
 package com.telrelor.vvisewlhydriveroldas.source
 
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.models
+import com.telrelor.vvisewlhydriveroldas.R
+import com.telrelor.vvisewlhydriveroldas.data.domain.Line
 import com.telrelor.vvisewlhydriveroldas.ui.source.line.LineActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,7 +36,7 @@ class LineTest : SourceTestBase() {
         host.waitFor("saved") { lastToast() == "保存成功" && records("lines").size == 2 }
         val added = records("lines").last()
         assertEquals(listOf("130200", "130100", "201"), listOf(added.str("start_area"), added.str("end_area"), added.str("driverId")))
-        host.waitFor("reloaded") { host.shows("河北省唐山市") }
+        host.waitFor("reloaded") { host.top!!.findViewById<RecyclerView>(R.id.rv_list).models!!.all { (it as Line).subscribeId != null } }
         host.tap("tv_delete")
         host.tap("确定")
         host.waitFor("deleted") { lastToast() == "删除成功" && records("lines").size == 1 }
