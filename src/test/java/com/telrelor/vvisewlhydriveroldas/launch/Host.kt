@@ -73,10 +73,12 @@ class Host {
             lastToast = toast
             toastTexts += ShadowToast.getTextOfLatestToast() ?: ""
         }
+        val starts = shadowOf(app)
         while (true) {
-            // Every start goes through one instrumentation; the top activity's shadow reads it.
-            val started = top?.let { shadowOf(it).nextStartedActivityForResult }
-                ?: shadowOf(app).nextStartedActivity?.let { ShadowActivity.IntentForResult(it, -1) } ?: break
+            // Robolectric records a start in two lists (with and without its request code): take each once.
+            val started = starts.nextStartedActivityForResult
+                ?.also { fr -> starts.peekNextStartedActivity()?.takeIf { it.filterEquals(fr.intent) }?.let { starts.nextStartedActivity } }
+                ?: starts.nextStartedActivity?.let { ShadowActivity.IntentForResult(it, -1) } ?: break
             launch(started.intent, started.requestCode)
             changed = true
         }

@@ -1,0 +1,53 @@
+package com.telrelor.vvisewlhydriveroldas.car
+
+import android.graphics.Bitmap
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.luck.picture.lib.PictureSelectorActivity
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import com.seltafen.keyboard.SuperKeyboard
+import com.telrelor.vvisewlhydriveroldas.AppTestBase
+import java.io.File
+
+/** Picture picking and the plate keyboard, as a person uses them, for the car, driver and bank screens. */
+abstract class CarTestBase : AppTestBase() {
+
+    /** Taps a picture view, then returns from the gallery a small picture named [name], as PictureSelector does. */
+    fun pickPicture(view: String, name: String) {
+        host.tap(view)
+        host.waitFor("picture picker") { host.top is PictureSelectorActivity }
+        val file = File(host.app.cacheDir, name)
+        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
+        val media = LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/jpeg"; fileName = name }
+        PictureSelectionConfig.listener.onResult(mutableListOf(media))
+        host.top!!.finish()
+        host.settle(300)
+    }
+
+    /** Types [text] into the focused plate field by touching the keys of the plate keyboard. */
+    fun typePlate(text: String) {
+        val kv = host.top!!.findViewById<SuperKeyboard>(host.app.resources.getIdentifier("keyboardview", "id", host.app.packageName))
+        for (c in text) {
+            val key = kv.keyboard.keys.first { it.label?.toString() == c.toString() }
+            val x = (kv.paddingLeft + key.x + key.width / 2).toFloat()
+            val y = (kv.paddingTop + key.y + key.height / 2).toFloat()
+            val t = SystemClock.uptimeMillis()
+            kv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+            kv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        }
+        host.settle()
+    }
+
+    /** Opens a row of the "我的" tab's service menu. */
+    fun openMine(item: String) {
+        loginAsDriver()
+        host.tap("我的")
+        host.tap(item)
+    }
+
+    fun confirm() {
+        host.waitFor("confirm popup") { host.shows("确定") }
+        host.tap("确定")
+    }
+}
