@@ -7,7 +7,7 @@ import com.telrelor.vvisewlhydriveroldas.ui.user.car.CarAuditActivity
 import com.telrelor.vvisewlhydriveroldas.ui.user.car.CarBindActivity
 import com.telrelor.vvisewlhydriveroldas.ui.user.car.CarListActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -81,7 +81,11 @@ class CarTest : CarTestBase() {
         code.clearFocus()
         host.waitFor("bind offer") { host.shows("该车辆已存在，是否与当前用户进行绑定") }
         host.tap("确定")
-        host.waitFor("car bound") { car("冀B88888")!!.str("driverId") == "201" }
+        host.tap("btn_bind")
+        host.waitFor("bind confirm") { host.shows("确定绑定该车辆吗?") }
+        host.tap("确定")
+        host.waitFor("bound, back on the list") { host.top is CarListActivity && host.shows("冀B88888") }
+        assertEquals("201", car("冀B88888")!!.str("driverId"))
     }
 
     @Test
@@ -100,6 +104,12 @@ class CarTest : CarTestBase() {
         pickPicture("pv_car", "car.jpg")
         host.waitFor("car photo") { car.mBinding.pvCar.url != null }
         host.tap("btn_submit")
+        // a gross weight above 4500 kg (read from the back page) makes the road transport licence required
+        assertEquals("请上传道路运输证图片", lastToast())
+        pickPicture("pv_operate_license_no", "transport_cert.jpg")
+        host.waitFor("licence OCR") { host.shows("石家庄顺达运输有限公司") }
+        host.tap("长期有效")
+        host.tap("btn_submit")
         confirm()
         host.waitFor("saved") { host.top is CarListActivity }
         assertEquals("操作成功", lastToast())
@@ -117,7 +127,7 @@ class CarTest : CarTestBase() {
         val view = host.top as CarActivity
         assertEquals(records("carAudits").last().str("logId"), view.intent.getStringExtra("logId"))
         host.waitFor("audited car shown") { view.mState.item.get()?.owner == "张师傅" }
-        assertFalse(host.shows("提交"))
+        assertNull(host.find("btn_submit"))
     }
 
     @Test

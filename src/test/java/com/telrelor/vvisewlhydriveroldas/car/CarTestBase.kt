@@ -22,19 +22,23 @@ abstract class CarTestBase : AppTestBase() {
         val media = LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/jpeg"; fileName = name }
         PictureSelectionConfig.listener.onResult(mutableListOf(media))
         host.top!!.finish()
-        host.settle(300)
+        host.settle(1100) // the app drops a second picture tap within 1 s (ClickAspect)
     }
 
-    /** Types [text] into the focused plate field by touching the keys of the plate keyboard. */
+    /** Types [text] into the focused plate field by touching the keys of the plate keyboard, switching keyboards as needed. */
     fun typePlate(text: String) {
         val kv = host.top!!.findViewById<SuperKeyboard>(host.app.resources.getIdentifier("keyboardview", "id", host.app.packageName))
-        for (c in text) {
-            val key = kv.keyboard.keys.first { it.label?.toString() == c.toString() }
+        fun press(label: String) {
+            val key = kv.keyboard.keys.first { it.label?.toString() == label }
             val x = (kv.paddingLeft + key.x + key.width / 2).toFloat()
             val y = (kv.paddingTop + key.y + key.height / 2).toFloat()
             val t = SystemClock.uptimeMillis()
             kv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
             kv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        }
+        for (c in text.map { it.toString() }) {
+            if (kv.keyboard.keys.none { it.label?.toString() == c }) press(if (kv.keyboard.keys.any { it.label?.toString() == "省份" }) "省份" else "ABC")
+            press(c)
         }
         host.settle()
     }
@@ -44,6 +48,13 @@ abstract class CarTestBase : AppTestBase() {
         loginAsDriver()
         host.tap("我的")
         host.tap(item)
+    }
+
+    /** Types into the shown text field whose prompt is [hint] (fields of popups have no id or label). */
+    fun typeHint(hint: String, text: String) {
+        fun all(v: android.view.View): List<android.view.View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        all(host.top!!.window.decorView).filterIsInstance<android.widget.EditText>().last { it.isShown && it.hint?.toString() == hint }.setText(text)
+        host.settle()
     }
 
     fun confirm() {
