@@ -22,7 +22,6 @@ class BankCardTest : CarTestBase() {
         host.tap("itl_bank_type")
         host.waitFor("types") { host.shows("对私账户") }
         host.tap("对私账户")
-        println(host.screen())
         host.settle(1100)
         host.tap("确定")
         assertEquals("请选择开户省份", lastToast())
