@@ -47,7 +47,7 @@ public class BindAdapter {
 
     @BindingAdapter("bgColor")
     public static void setBgColor(View view, int colorRes) {
-        if (colorRes != 0) view.setBackgroundColor(ContextCompat.getColor(view.getContext(), colorRes));
+        if (colorRes != 0) view.setBackgroundColor(colorRes < 0 ? colorRes : ContextCompat.getColor(view.getContext(), colorRes));
     }
 
     @BindingAdapter("ivSrc")
