@@ -22,7 +22,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.nio.file.Paths
 
-/** The app's frame: web pages (C9), start-up services (C15 push, C19 crash reporting), session renewal (C16), caches (C17), update check (C18), click debounce (C20). */
+/** The app's frame: web pages (C9), start-up services (C15 push, C19 crash reporting), session renewal (C16), caches (C17), update check (C18), click debounce (C20), list state pages (C21). */
 class FrameTest : AppTestBase() {
 
     private fun web(url: String?): WebActivity =
@@ -134,5 +134,16 @@ class FrameTest : AppTestBase() {
         host.settle()
         assertEquals(2, host.toasts().size)
         assertNotNull(host.top)
+    }
+
+    @Test
+    fun emptyAndFailedListsShowTheAppsStatePages() {
+        loginAsDriver()
+        records("notices").clear()
+        host.start(com.telrelor.vvisewlhydriveroldas.ui.msg.notice.NoticeActivity::class.java)
+        host.waitFor("empty page") { host.shows("暂无数据") }
+        backend.stop()
+        host.tap("刷新")
+        host.waitFor("error page") { host.shows("网络连接错误") || host.shows("加载失败，请稍后重试") }
     }
 }
