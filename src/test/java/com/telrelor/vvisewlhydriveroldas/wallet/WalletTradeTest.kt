@@ -1,0 +1,45 @@
+package com.telrelor.vvisewlhydriveroldas.wallet
+
+import android.content.Intent
+import com.telrelor.vvisewlhydriveroldas.ui.user.wallet.WalletTradeActivity
+import com.telrelor.vvisewlhydriveroldas.ui.user.wallet.WalletTradeDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/** U13 trade history and receipt (WalletActivity menu 交易历史 → WalletTradeActivity → WalletTradeDetailActivity). */
+class WalletTradeTest : WalletTestBase() {
+
+    private fun openTrade() {
+        // the list opens on this month
+        records("trades").first().addProperty("optDate", SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date()))
+        openWallet()
+        host.tap("交易历史")
+        host.waitFor("trade list") { host.top is WalletTradeActivity && host.shows("运费收入") }
+        host.tap("运费收入")
+        host.waitFor("trade detail") { host.top is WalletTradeDetailActivity && host.shows("运单5980") }
+    }
+
+    @Test
+    fun tradeDetailOpensReceipt() {
+        openTrade()
+        host.tap("电子回单")
+        host.waitFor("receipt viewer") { host.external.any { it.action == Intent.ACTION_VIEW } }
+        val view = host.external.last()
+        assertEquals("text/plain", view.type)
+        val file = File(host.app.cacheDir, "receipt_1.txt")
+        assertTrue(file.readText().contains("交易流水号：1"))
+    }
+
+    @Test
+    fun missingReceiptShowsServerMessage() {
+        openTrade()
+        records("trades").clear()
+        host.tap("电子回单")
+        host.waitFor("message") { lastToast() == "回单不存在" }
+        assertTrue(host.external.isEmpty())
+    }
+}
