@@ -1,6 +1,9 @@
 package com.telrelor.vvisewlhydriveroldas.wallet
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.DatePicker
 import com.telrelor.vvisewlhydriveroldas.ui.user.wallet.WalletTradeActivity
 import com.telrelor.vvisewlhydriveroldas.ui.user.wallet.WalletTradeDetailActivity
 import org.junit.Assert.assertEquals
@@ -41,5 +44,19 @@ class WalletTradeTest : WalletTestBase() {
         host.tap("电子回单")
         host.waitFor("message") { lastToast() == "回单不存在" }
         assertTrue(host.external.isEmpty())
+    }
+
+    @Test
+    fun otherMonthIsPickedFromTheDate() {
+        openWallet()
+        host.tap("交易历史")
+        host.waitFor("empty month") { host.top is WalletTradeActivity && host.shows("暂无数据") }
+        host.tap("tv_date")
+        fun picker(v: View): DatePicker? = v as? DatePicker ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { picker(g.getChildAt(it)) } }
+        picker(host.top!!.window.decorView)!!.updateDate(2024, 3, 1)
+        host.tap("确定")
+        host.waitFor("april trades") { host.shows("运费收入") }
+        assertEquals("2024-04", host.find("tv_date").let { (it as android.widget.TextView).text.toString() })
+        assertTrue(!host.shows("暂无数据"))
     }
 }
