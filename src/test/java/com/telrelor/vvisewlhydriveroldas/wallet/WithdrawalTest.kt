@@ -5,6 +5,7 @@ import com.telrelor.vvisewlhydriveroldas.ui.user.wallet.WalletBankActivity
 import com.telrelor.vvisewlhydriveroldas.ui.user.wallet.WalletPwdActivity
 import com.telrelor.vvisewlhydriveroldas.ui.user.wallet.WithdrawalActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** U10 withdrawal (WalletActivity menu 提现 → WithdrawalActivity, PwdPopup). */
@@ -28,6 +29,19 @@ class WithdrawalTest : WalletTestBase() {
         assertEquals("0.00", wallet().str("balanceAmount"))
         val trade = records("trades").last()
         assertEquals(listOf("1920.00", "2", "201"), listOf("tradeAmt", "tradeDirection", "driverId").map { trade.str(it) })
+    }
+
+    @Test
+    fun serverRefusalIsShownAndPageStays() {
+        openWithdrawal()
+        wallet().addProperty("balanceAmount", "100.00") // paid out elsewhere meanwhile
+        host.tap("btn_bind")
+        confirm("确认操作提现吗")
+        host.waitFor("password keypad") { host.shows("请输入支付密码") }
+        "135790".forEach { host.tap(it.toString()) }
+        host.waitFor("refusal") { lastToast() == "可提现余额不足" }
+        assertTrue(host.top is WithdrawalActivity)
+        assertEquals(1, records("trades").size)
     }
 
     @Test
