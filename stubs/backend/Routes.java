@@ -258,7 +258,11 @@ final class Routes {
         b.route(P + "notice/listDriverNotice", b.list("notifications", MINE));
         b.route(P + "notice/saveEvaluate", b.update("evaluations", sendId, false, "evaluateFlag=2"));
         b.route(P + "notice/getEvaluateList", b.list("evaluations", MINE, "evaluateFlag=1"));
-        b.route(P + "notice/sendRead", b.update("notifications", new String[]{"notice_id"}, false, "noticeFlag=2"));
+        b.route(P + "notice/sendRead", q -> { // notice_id is the notification's id
+            List<JsonObject> l = q.get("notice_id").isEmpty() ? List.of() : b.find(q, "notifications", MINE, "id=@notice_id");
+            l.forEach(r -> Store.put(r, "noticeFlag", "2"));
+            return l.isEmpty() ? Backend.err("消息不存在") : Backend.ok((JsonElement) null);
+        });
         b.route(P + "notice/getNoticeList", b.list("notifications", MINE));
         b.route(P + "notice/saveNotice", b.save("notifications", "id", MINE, false));
         b.route(P + "noticeMgr/getCount", b::msgCount);
