@@ -61,6 +61,6 @@ class NotificationViewModel : BaseViewModel() {
     }
 
     fun sendRead(id: String,success:()->Unit) {
-        request({DataRepository.sendRead(id)},{success()},{showMsg(it)})
+        request({DataRepository.sendRead(id)},{success()},{showMsg(it)}, isShowLoading = false)
     }
 }
