@@ -34,7 +34,7 @@ public class BindAdapter {
     @BindingAdapter("colorRes")
     public static void set(View view, int colorRes) {
         if (colorRes == 0) return;
-        int color = ContextCompat.getColor(view.getContext(), colorRes);
+        int color = color(view, colorRes);
         if (view instanceof TextView) {
             ((TextView) view).setTextColor(color);
         } else if (view instanceof ImageView) {
@@ -46,7 +46,13 @@ public class BindAdapter {
 
     @BindingAdapter("bgColor")
     public static void setBgColor(View view, int colorRes) {
-        if (colorRes != 0) view.setBackgroundColor(ContextCompat.getColor(view.getContext(), colorRes));
+        if (colorRes != 0) view.setBackgroundColor(color(view, colorRes));
+    }
+
+    /** BindingUtils hands over colours already resolved (ColorUtils.getColor); a resource id (package 0x01 or 0x7f) is resolved here. */
+    private static int color(View view, int colorOrRes) {
+        int pkg = colorOrRes >>> 24;
+        return pkg == 0x7f || pkg == 0x01 ? ContextCompat.getColor(view.getContext(), colorOrRes) : colorOrRes;
     }
 
     @BindingAdapter("ivSrc")
