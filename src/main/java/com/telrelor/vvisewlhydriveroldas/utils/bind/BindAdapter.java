@@ -25,9 +25,10 @@ public class BindAdapter {
         CommonBindingAdapter.visible(view, visible);
     }
 
+    /** Shown when true, else INVISIBLE (keeps its room): the contract rows pass status == 10 (to sign) for their sign button. */
     @BindingAdapter("invisible")
-    public static void setInvisible(View view, boolean invisible) {
-        view.setVisibility(invisible ? View.INVISIBLE : View.VISIBLE);
+    public static void setInvisible(View view, boolean shown) {
+        view.setVisibility(shown ? View.VISIBLE : View.INVISIBLE);
     }
 
     /** A colour resource as the text colour of a text view, the tint of an image, or else the background. */
