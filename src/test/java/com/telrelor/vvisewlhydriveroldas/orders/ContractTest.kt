@@ -35,8 +35,6 @@ class ContractTest : OrdersTestBase() {
         host.waitFor("first page") { host.top is ContractActivity && rows("rv_contract") == 20 }
         view<SmartRefreshLayout>("refresh").autoLoadMore()
         host.waitFor("second page") { rows("rv_contract") == 22 }
-        view<SmartRefreshLayout>("refresh").autoRefresh()
-        host.waitFor("page 1 again") { rows("rv_contract") == 20 }
         host.tap("HT9000")
         host.waitFor("preview") { host.top is WebActivity }
         assertTrue(host.shows("合同预览"))

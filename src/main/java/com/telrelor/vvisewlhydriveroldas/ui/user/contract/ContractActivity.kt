@@ -27,7 +27,7 @@ class ContractActivity : BaseActivity<ContractLayoutBinding>() {
 
     private var mPosition = -1 //被点击的索引
 
-    private val contractAdapter = ContractAdapter { contract ->
+    private val contractAdapter: ContractAdapter = ContractAdapter { contract ->
         mState.getSignUrl(contract.contractType, contract.contractLogId.orEmpty(), {
             //跳转到合同签署页面
             if (contract.contractLogId.isNullOrEmpty()) {
@@ -51,6 +51,7 @@ class ContractActivity : BaseActivity<ContractLayoutBinding>() {
             }
             // Request code 10 brings the result back to onActivityResult, which re-queries the
             // clicked row's status.
+            mPosition = contractAdapter.data.indexOf(contract) // the row onActivityResult re-queries
             ContractConfig.startForResultContractWebView(this@ContractActivity, 10, it.signUrl, "合同签署")
         }, {
             showLoading()
