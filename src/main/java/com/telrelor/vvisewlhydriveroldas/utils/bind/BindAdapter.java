@@ -25,17 +25,17 @@ public class BindAdapter {
         CommonBindingAdapter.visible(view, visible);
     }
 
+    /** Shown when true, else INVISIBLE (keeps its room): the contract rows pass status == 10 (to sign) for their sign button. */
     @BindingAdapter("invisible")
-    public static void setInvisible(View view, boolean invisible) {
-        view.setVisibility(invisible ? View.INVISIBLE : View.VISIBLE);
+    public static void setInvisible(View view, boolean shown) {
+        view.setVisibility(shown ? View.VISIBLE : View.INVISIBLE);
     }
 
-    /** A colour resource (or a resolved colour) as the text colour of a text view, the tint of an image, or else the background. */
+    /** A colour resource as the text colour of a text view, the tint of an image, or else the background. */
     @BindingAdapter("colorRes")
     public static void set(View view, int colorRes) {
         if (colorRes == 0) return;
-        // BindingUtils' status colours come resolved (@ColorInt, alpha FF: negative); resource ids are positive
-        int color = colorRes < 0 ? colorRes : ContextCompat.getColor(view.getContext(), colorRes);
+        int color = color(view, colorRes);
         if (view instanceof TextView) {
             ((TextView) view).setTextColor(color);
         } else if (view instanceof ImageView) {
@@ -47,7 +47,13 @@ public class BindAdapter {
 
     @BindingAdapter("bgColor")
     public static void setBgColor(View view, int colorRes) {
-        if (colorRes != 0) view.setBackgroundColor(colorRes < 0 ? colorRes : ContextCompat.getColor(view.getContext(), colorRes));
+        if (colorRes != 0) view.setBackgroundColor(color(view, colorRes));
+    }
+
+    /** BindingUtils hands over colours already resolved (ColorUtils.getColor); a resource id (package 0x01 or 0x7f) is resolved here. */
+    private static int color(View view, int colorOrRes) {
+        int pkg = colorOrRes >>> 24;
+        return pkg == 0x7f || pkg == 0x01 ? ContextCompat.getColor(view.getContext(), colorOrRes) : colorOrRes;
     }
 
     @BindingAdapter("ivSrc")
