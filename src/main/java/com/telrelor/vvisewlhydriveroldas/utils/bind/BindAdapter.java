@@ -30,11 +30,11 @@ public class BindAdapter {
         view.setVisibility(invisible ? View.INVISIBLE : View.VISIBLE);
     }
 
-    /** A colour resource as the text colour of a text view, the tint of an image, or else the background. */
+    /** A colour value (the bindings pass resolved colours) as the text colour of a text view, the tint of an image, or else the background. */
     @BindingAdapter("colorRes")
     public static void set(View view, int colorRes) {
         if (colorRes == 0) return;
-        int color = ContextCompat.getColor(view.getContext(), colorRes);
+        int color = colorRes;
         if (view instanceof TextView) {
             ((TextView) view).setTextColor(color);
         } else if (view instanceof ImageView) {
@@ -46,7 +46,7 @@ public class BindAdapter {
 
     @BindingAdapter("bgColor")
     public static void setBgColor(View view, int colorRes) {
-        if (colorRes != 0) view.setBackgroundColor(ContextCompat.getColor(view.getContext(), colorRes));
+        if (colorRes != 0) view.setBackgroundColor(colorRes);
     }
 
     @BindingAdapter("ivSrc")
