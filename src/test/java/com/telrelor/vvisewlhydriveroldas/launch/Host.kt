@@ -38,9 +38,10 @@ class Host {
 
     fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent(app, cls)): T {
         launch(intent.setClass(app, cls), -1)
-        settle()
         @Suppress("UNCHECKED_CAST")
-        return stack.last().controller.get() as T
+        val activity = stack.last().controller.get() as T
+        settle()
+        return activity
     }
 
     /** Runs the main looper and the stack until nothing changes, for at least millis of wall time. */
@@ -73,10 +74,12 @@ class Host {
             lastToast = toast
             toastTexts += ShadowToast.getTextOfLatestToast() ?: ""
         }
+        val starts = shadowOf(app)
         while (true) {
-            // Every start goes through one instrumentation; the top activity's shadow reads it.
-            val started = top?.let { shadowOf(it).nextStartedActivityForResult }
-                ?: shadowOf(app).nextStartedActivity?.let { ShadowActivity.IntentForResult(it, -1) } ?: break
+            // Robolectric records a start in two lists (with and without its request code): take each once.
+            val started = starts.nextStartedActivityForResult
+                ?.also { fr -> starts.peekNextStartedActivity()?.takeIf { it.filterEquals(fr.intent) }?.let { starts.nextStartedActivity } }
+                ?: starts.nextStartedActivity?.let { ShadowActivity.IntentForResult(it, -1) } ?: break
             launch(started.intent, started.requestCode)
             changed = true
         }
