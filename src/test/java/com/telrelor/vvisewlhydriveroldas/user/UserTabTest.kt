@@ -1,7 +1,6 @@
 package com.telrelor.vvisewlhydriveroldas.user
 
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -21,14 +20,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 
+/** SelectConfig keeps the platform config in memory across tests: reload it from this test's backend. */
+internal fun dropConfigCache() =
+    SelectConfig::class.java.getDeclaredField("selectItemList").apply { isAccessible = true }.set(SelectConfig, null)
+
 /** U1 My tab overview; U3 C10 routing to real-name; U4 e签宝, U5 法大大, U6 default provider; U7 gas; U21 customer service. */
 class UserTabTest : AppTestBase() {
 
-    /** SelectConfig keeps the platform config in memory across tests: reload it from this test's backend. */
     @Before @After
-    fun dropConfigCache() {
-        SelectConfig::class.java.getDeclaredField("selectItemList").apply { isAccessible = true }.set(SelectConfig, null)
-    }
+    fun dropCache() = dropConfigCache()
 
     private val driver: JsonObject get() = records("drivers").first { it.str("driverId") == "201" }
 
