@@ -74,8 +74,9 @@ class Host {
             toastTexts += ShadowToast.getTextOfLatestToast() ?: ""
         }
         while (true) {
-            // Every start goes through one instrumentation; the top activity's shadow reads it.
-            val started = top?.let { shadowOf(it).nextStartedActivityForResult }
+            // Every start goes through one instrumentation, which logs it in two lists (with and without
+            // result); the top activity's shadow reads it, and its twin in the other list is dropped.
+            val started = top?.let { shadowOf(it).nextStartedActivityForResult }?.also { shadowOf(app).nextStartedActivity }
                 ?: shadowOf(app).nextStartedActivity?.let { ShadowActivity.IntentForResult(it, -1) } ?: break
             launch(started.intent, started.requestCode)
             changed = true
