@@ -1,0 +1,57 @@
+package com.telrelor.vvisewlhydriveroldas.transport.screens
+
+import android.Manifest
+import com.telrelor.vvisewlhydriveroldas.AppTestBase
+import com.telrelor.vvisewlhydriveroldas.ui.main.MainActivity
+import com.telrelor.vvisewlhydriveroldas.ui.transport.QrActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** T16 take an order by scanning its QR code, from the empty transport tab's 扫码接单. */
+class QrTest : AppTestBase() {
+
+    @After
+    fun noCode() {
+        System.clearProperty("scan.result")
+    }
+
+    /** No own work: the current send is done and the pool holds only another driver's QR5001. */
+    private fun scan(code: String) {
+        records("sends").forEach { it.addProperty("current", false) }
+        records("orders").removeIf { it.str("order_id") != "5001" }
+        records("orders").single().addProperty("driver_id", "202")
+        System.setProperty("scan.result", code)
+        shadowOf(host.app).grantPermissions(Manifest.permission.CAMERA)
+        loginAsDriver()
+        host.waitFor("empty state") { host.find("btn_qr") != null }
+        host.tap("btn_qr")
+        host.waitFor("scan answered") { host.top is QrActivity && (host.shows("石家庄钢铁") || host.find("btn_scan") != null) }
+    }
+
+    @Test
+    fun scannedOrderIsTakenWithTheChosenCar() {
+        scan("QR5001")
+        host.tap("btn_submit")
+        assertEquals("请先选择需要接单的车辆", lastToast())
+        println("DBG " + host.screen() + " models=" + (host.find("rv_list") as? androidx.recyclerview.widget.RecyclerView)?.adapter?.itemCount + " nocar=" + host.find("ll_no_car"))
+        host.tap("冀A12345")
+        host.settle(1100)
+        host.tap("btn_submit")
+        host.waitFor("back on main") { host.top is MainActivity }
+        assertTrue(host.toasts().contains("扫码接单完成"))
+        val send = records("sends").single { it.str("sendId") == "6001" }
+        assertTrue(send.get("current").asBoolean)
+        assertEquals("201", send.str("driverId"))
+        assertTrue(records("orders").isEmpty())
+    }
+
+    @Test
+    fun unknownCodeSaysSo() {
+        scan("NOPE")
+        assertTrue(host.find("btn_scan") != null && host.find("btn_back") != null)
+        assertTrue(records("orders").size == 1)
+    }
+}
