@@ -9,8 +9,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** T16 take an order by scanning its QR code, from the empty transport tab's 扫码接单. */
+/** T16 take an order by scanning its QR code, from the empty transport tab's 扫码接单. On a phone-sized
+ * screen: qr_activity does not scroll, and Robolectric's default 470dp leaves its car list no height. */
+@Config(qualifiers = "w360dp-h800dp")
 class QrTest : AppTestBase() {
 
     @After
@@ -36,7 +39,6 @@ class QrTest : AppTestBase() {
         scan("QR5001")
         host.tap("btn_submit")
         assertEquals("请先选择需要接单的车辆", lastToast())
-        println("DBG " + host.screen() + " models=" + (host.find("rv_list") as? androidx.recyclerview.widget.RecyclerView)?.adapter?.itemCount + " nocar=" + host.find("ll_no_car"))
         host.tap("冀A12345")
         host.settle(1100)
         host.tap("btn_submit")
