@@ -7,6 +7,7 @@ import com.telrelor.vvisewlhydriveroldas.data.config.AppConfig
 import com.telrelor.vvisewlhydriveroldas.launch.Host
 import com.telrelor.vvisewlhydriveroldas.ui.login.LoginActivity
 import com.telrelor.vvisewlhydriveroldas.ui.main.MainActivity
+import com.telrelor.vvisewlhydriveroldas.utils.SelectConfig
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,8 +27,9 @@ abstract class AppTestBase {
 
     @Before
     fun startBackend() {
-        // blankj's SPStaticUtils keeps its preferences object across tests: start each test from none.
+        // blankj's SPStaticUtils and the config cache keep their state across tests: start each test from none.
         SPStaticUtils.clear(true)
+        SelectConfig::class.java.getDeclaredField("selectItemList").apply { isAccessible = true }.set(SelectConfig, null)
         backend = Backend.start(Paths.get("stubs/backend/seed.json"), 0)
         AppConfig.BASE_URL = backend.url()
     }

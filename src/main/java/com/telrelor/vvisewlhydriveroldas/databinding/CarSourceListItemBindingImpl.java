@@ -219,7 +219,7 @@ public class CarSourceListItemBindingImpl extends CarSourceListItemBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemCarSourceId);
             com.telrelor.vvisewlhydriveroldas.utils.bind.BindAdapter.setVisible(this.mboundView2, ifReturnY);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemStatusText);
-            this.mboundView3.setTextColor(apiColorApiColor); // getApiColor answers a colour value, not an id
+            com.telrelor.vvisewlhydriveroldas.utils.bind.BindAdapter.set(this.mboundView3, apiColorApiColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemCreateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarCode, itemCarCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEnd, itemEndAreaText);

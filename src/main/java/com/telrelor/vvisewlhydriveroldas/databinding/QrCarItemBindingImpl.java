@@ -194,8 +194,8 @@ public class QrCarItemBindingImpl extends QrCarItemBinding  {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView5, itemIsSelect);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemCarModelsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransStatus, itemTransStatusText);
-            this.tvTransStatus.setBackgroundColor(utilsGetStatusBgColorItemTransStatus); // BindingUtils answers colour values, not ids
-            this.tvTransStatus.setTextColor(itemTransStatusTextColor);
+            com.telrelor.vvisewlhydriveroldas.utils.bind.BindAdapter.setBgColor(this.tvTransStatus, utilsGetStatusBgColorItemTransStatus);
+            com.telrelor.vvisewlhydriveroldas.utils.bind.BindAdapter.set(this.tvTransStatus, itemTransStatusTextColor);
         }
     }
     // dirty flag

@@ -196,8 +196,8 @@ public class TransQueueItemBindingImpl extends TransQueueItemBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemQueueStatusText);
             // The background and text colours are looked up from the raw status string, not from
             // the parsed number.
-            this.mboundView2.setBackgroundColor(integerValueOfItemQueueStatus2); // BindingUtils answers colour values, not ids
-            this.mboundView2.setTextColor(integerValueOfItemQueueStatus1);
+            com.telrelor.vvisewlhydriveroldas.utils.bind.BindAdapter.setBgColor(this.mboundView2, integerValueOfItemQueueStatus2);
+            com.telrelor.vvisewlhydriveroldas.utils.bind.BindAdapter.set(this.mboundView2, integerValueOfItemQueueStatus1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemApplyDateText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarCode, itemCarCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEnd, itemEndAreaText);

@@ -19,16 +19,12 @@ import com.telrelor.vvisewlhydriveroldas.ui.user.setting.SettingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import java.security.Permission
 
 /** U22 sign mode and auto-sign authorization, U23 agreements, password and exit, U24 care mode, U25 cancellation. */
 class SettingTest : AppTestBase() {
 
-    @Before @After
-    fun dropCache() = dropConfigCache()
 
     private val config: JsonObject get() = records("driverConfig")[0]
 

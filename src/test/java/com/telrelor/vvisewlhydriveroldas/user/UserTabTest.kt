@@ -12,23 +12,14 @@ import com.telrelor.vvisewlhydriveroldas.ui.user.auth.AuthActivity
 import com.telrelor.vvisewlhydriveroldas.ui.user.auth.AuthEqbActivity
 import com.telrelor.vvisewlhydriveroldas.ui.user.auth.AuthFddActivity
 import com.telrelor.vvisewlhydriveroldas.ui.user.main.adapter.UserServiceAdapter
-import com.telrelor.vvisewlhydriveroldas.utils.SelectConfig
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-
-/** SelectConfig keeps the platform config in memory across tests: reload it from this test's backend. */
-internal fun dropConfigCache() =
-    SelectConfig::class.java.getDeclaredField("selectItemList").apply { isAccessible = true }.set(SelectConfig, null)
 
 /** U1 My tab overview; U3 C10 routing to real-name; U4 e签宝, U5 法大大, U6 default provider; U7 gas; U21 customer service. */
 class UserTabTest : AppTestBase() {
 
-    @Before @After
-    fun dropCache() = dropConfigCache()
 
     private val driver: JsonObject get() = records("drivers").first { it.str("driverId") == "201" }
 
