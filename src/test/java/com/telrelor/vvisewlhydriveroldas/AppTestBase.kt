@@ -3,6 +3,7 @@ package com.telrelor.vvisewlhydriveroldas
 import backend.Backend
 import com.blankj.utilcode.util.SPStaticUtils
 import com.google.gson.JsonObject
+import com.luck.picture.lib.tools.DoubleUtils
 import com.telrelor.vvisewlhydriveroldas.data.config.AppConfig
 import com.telrelor.vvisewlhydriveroldas.launch.Host
 import com.telrelor.vvisewlhydriveroldas.ui.login.LoginActivity
@@ -30,6 +31,8 @@ abstract class AppTestBase {
         // blankj's SPStaticUtils and the config cache keep their state across tests: start each test from none.
         SPStaticUtils.clear(true)
         SelectConfig::class.java.getDeclaredField("selectItemList").apply { isAccessible = true }.set(SelectConfig, null)
+        // PictureSelector refuses to open again within a moment of its last opening, kept in a static
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         backend = Backend.start(Paths.get("stubs/backend/seed.json"), 0)
         AppConfig.BASE_URL = backend.url()
     }

@@ -19,6 +19,7 @@ class LineTest : SourceTestBase() {
     }
 
     private fun pickArea(field: String, city: String) {
+        host.settle(1100) // the same province row again within 1 s would be dropped (ClickAspect)
         host.tap(field)
         for (area in listOf("河北省", city)) {
             host.waitFor(area) { host.find(area) != null }
