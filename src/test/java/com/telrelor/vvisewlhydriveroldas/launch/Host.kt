@@ -75,7 +75,8 @@ class Host {
         }
         while (true) {
             // Every start goes through one instrumentation; the top activity's shadow reads it.
-            val started = top?.let { shadowOf(it).nextStartedActivityForResult }
+            // Robolectric logs each start in two lists (with and without request code): take it from one, drop its twin.
+            val started = top?.let { shadowOf(it).nextStartedActivityForResult }?.also { shadowOf(app).nextStartedActivity }
                 ?: shadowOf(app).nextStartedActivity?.let { ShadowActivity.IntentForResult(it, -1) } ?: break
             launch(started.intent, started.requestCode)
             changed = true

@@ -2,6 +2,7 @@ package com.telrelor.vvisewlhydriveroldas.transport
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.fastench.ui.titleBar.TitleBar
 import com.telrelor.vvisewlhydriveroldas.AppTestBase
 import com.telrelor.vvisewlhydriveroldas.R
 import org.junit.After
@@ -32,6 +33,13 @@ abstract class TransTestBase : AppTestBase() {
     }
 
     fun send(id: String) = records("sends").first { it.str("sendId") == id }
+
+    /** Leaves a page by its title bar's back arrow (Host.back does not finish a task-root activity here). */
+    fun closePage() {
+        host.settle(1100) // ClickAspect drops a click on a view without id within 1 s of another
+        host.top!!.findViewById<TitleBar>(R.id.toolbar).getChildAt(0).performClick()
+        host.settle()
+    }
 
     /** Taps a child view of the pool row whose sendId is shown. */
     fun tapInPoolRow(sendId: String, childId: Int) {
