@@ -517,18 +517,22 @@ public final class Backend {
     // ---- transport: current work and waybill status ---------------------------------------------
 
     /** TransportOrder: the seed's currOrder record (order3, isShowAuthSign, ...) plus order1.order = my pool
-     * orders, order2 = my send flagged current, driverInfo, waitContractList (contracts status 10),
+     * orders (none while order2 is under way), order2 = my send flagged current, driverInfo, waitContractList (contracts status 10),
      * waitStateList (statements status 30). */
     Object currOrder(Req q) {
         List<JsonObject> base = store.find("currOrder", MINE, q.me(MINE), Map.of());
         JsonObject o = base.isEmpty() ? new JsonObject() : base.get(0).deepCopy();
         o.remove(MINE);
-        JsonObject o1 = new JsonObject();
-        o1.add("order", arr(store.find("orders", MINE, q.me(MINE), Map.of())));
-        o.add("order1", o1);
         JsonObject cur = null;
         for (JsonObject s : store.find("sends", MINE, q.me(MINE), Map.of())) if (Store.isTrue(s, "current")) cur = s;
         o.add("order2", cur);
+        // no pool while my current send is under way (30/40): the app stops GPS reporting whenever order1 comes
+        String st = cur == null ? "" : String.valueOf(Store.str(cur, "status"));
+        if (!st.equals("30") && !st.equals("40")) {
+            JsonObject o1 = new JsonObject();
+            o1.add("order", arr(store.find("orders", MINE, q.me(MINE), Map.of())));
+            o.add("order1", o1);
+        }
         List<JsonObject> d = store.find("drivers", "", null, Map.of("driverId", String.valueOf(q.me(MINE))));
         o.add("driverInfo", d.isEmpty() ? null : d.get(0));
         JsonArray wait = new JsonArray();

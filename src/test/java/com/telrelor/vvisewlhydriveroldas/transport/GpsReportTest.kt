@@ -1,0 +1,68 @@
+package com.telrelor.vvisewlhydriveroldas.transport
+
+import com.blankj.utilcode.util.SPStaticUtils
+import com.hdgq.locationlib.LocationOpenApi
+import com.google.gson.JsonObject
+import com.telrelor.vvisewlhydriveroldas.ui.login.LoginActivity
+import com.telrelor.vvisewlhydriveroldas.ui.main.MainActivity
+import com.telrelor.vvisewlhydriveroldas.ui.main.SplashActivity
+import com.telrelor.vvisewlhydriveroldas.ui.transport.TransSendCarActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** C13 location reporting to the freight platform's SDK on departure, C14 the driver's own GPS upload. */
+class GpsReportTest : TransTestBase() {
+
+    /** From the app's start (which initialises the SDK) to the transport tab; company 1's SDK settings in the system config. */
+    private fun startApp(environment: String = "1") {
+        LocationOpenApi.REPORTS.clear()
+        for ((k, v) in listOf("wlhySdk.app.environment1" to environment, "wlhySdk.android.appId1" to "app1",
+                "wlhySdk.android.appSecurity1" to "sec1", "wlhySdk.app.userName1" to "ent1"))
+            records("sysConfig").add(JsonObject().apply { addProperty("label", k); addProperty("value", v) })
+        records("contracts").forEach { it.addProperty("status", "20") }
+        records("states").forEach { it.addProperty("status", "40") }
+        host.start(SplashActivity::class.java)
+        host.waitFor("consent popup") { host.shows("同意") }
+        host.tap("同意")
+        host.waitFor("login screen") { host.top is LoginActivity }
+        host.tap("cb_is_confirm")
+        host.type("et_account", "13800000001")
+        host.type("et_password", "123456")
+        host.tap("btn_login")
+        host.waitFor("main screen") { host.top is MainActivity && host.shows("发车") }
+    }
+
+    @Test
+    fun departureStartsPlatformReportingAndUploads() {
+        // settle basis other than pound or receipt note, only pound photos asked: no photo needed
+        send("6000").apply { addProperty("settleBasis", 30); addProperty("driverTransPhotoFlag", "2") }
+        startApp()
+        host.waitFor("SDK authorised") { LocationOpenApi.REPORTS.any { it.action == "auth" && it.errorCode == null } }
+        assertEquals("app1", SPStaticUtils.getString("gps_sdk_appId"))
+        host.tap("发车")
+        host.waitFor("send-car screen") { host.top is TransSendCarActivity }
+        host.type("iil_start_net_weight", "30")
+        host.tap("btn_submit")
+        host.tap("确定") // 确认提交发车信息吗?
+        host.waitFor("departure saved") { host.top is MainActivity }
+        assertEquals("30", send("6000").str("status"))
+        val start = LocationOpenApi.REPORTS.first { it.action == "start" }
+        assertEquals(null, start.errorCode)
+        assertEquals("6000", start.shippingNotes.single().shippingNoteNumber)
+        assertEquals("冀A12345", start.vehicleNumber)
+        // C14: the driver's own position goes to saveDriverGPS with the SDK's start result
+        host.waitFor("driver GPS upload", 20000) { records("driverGps").any { it.str("sendId") == "6000" } }
+        val gps = records("driverGps").first { it.str("sendId") == "6000" }
+        assertEquals("114.514", gps.str("gisLng"))
+        assertTrue(gps.str("gpsResult")!!.contains("start 成功"))
+    }
+
+    @Test
+    fun companySwitchedOffIsNotAuthorised() {
+        startApp(environment = "0")
+        host.settle(500)
+        assertTrue(LocationOpenApi.REPORTS.none { it.action == "auth" })
+        assertEquals("", SPStaticUtils.getString("gps_sdk_appId"))
+    }
+}
