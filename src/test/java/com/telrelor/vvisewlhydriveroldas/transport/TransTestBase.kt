@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fastench.ui.titleBar.TitleBar
 import com.telrelor.vvisewlhydriveroldas.AppTestBase
 import com.telrelor.vvisewlhydriveroldas.R
+import com.telrelor.vvisewlhydriveroldas.gpsSdk.GpsSdk
+import com.telrelor.vvisewlhydriveroldas.utils.SelectConfig
 import org.junit.After
 import org.junit.Before
 
@@ -17,6 +19,9 @@ abstract class TransTestBase : AppTestBase() {
         System.setProperty("location.lat", "38.042")
         System.setProperty("location.lng", "114.514")
         System.setProperty("location.addr", "河北省石家庄市长安区")
+        // a process's in-memory state, which a new app process starts without: the system config and the SDK's company
+        SelectConfig::class.java.getDeclaredField("selectItemList").apply { isAccessible = true }.set(null, null)
+        GpsSdk.mCompanyId = ""
     }
 
     @After
