@@ -15,6 +15,7 @@ abstract class CarTestBase : AppTestBase() {
 
     /** Taps a picture view, then returns from the gallery a small picture named [name], as PictureSelector does. */
     fun pickPicture(view: String, name: String) {
+        host.settle(900) // PictureSelector opens at most once in 800 ms
         host.tap(view)
         host.waitFor("picture picker") { host.top is PictureSelectorActivity }
         val file = File(host.app.cacheDir, name)

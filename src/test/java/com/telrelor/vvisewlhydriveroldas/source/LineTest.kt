@@ -5,6 +5,7 @@ import com.drake.brv.utils.models
 import com.telrelor.vvisewlhydriveroldas.R
 import com.telrelor.vvisewlhydriveroldas.data.domain.Line
 import com.telrelor.vvisewlhydriveroldas.ui.source.line.LineActivity
+import com.lxj.xpopup.core.BasePopupView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,10 +20,10 @@ class LineTest : SourceTestBase() {
     }
 
     private fun pickArea(field: String, city: String) {
-        host.settle(1100) // the same province row again within 1 s would be dropped (ClickAspect)
         host.tap(field)
         for (area in listOf("河北省", city)) {
-            host.waitFor(area) { host.find(area) != null }
+            // the list's own rows may show the same name: wait for the picker's row
+            host.waitFor(area) { host.find(area)?.let { v -> generateSequence(v.parent) { it.parent }.any { it is BasePopupView } } == true }
             host.tap(area)
         }
     }

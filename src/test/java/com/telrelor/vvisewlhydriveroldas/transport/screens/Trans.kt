@@ -24,6 +24,7 @@ fun located(at: Boolean) {
  * the gallery), then the picker's result callback gets a small JPEG the test wrote, and the picker closes.
  */
 fun Host.pickPicture(key: String? = null, name: String = "pic.jpg") {
+    settle(900) // PictureSelector opens at most once in 800 ms
     if (key != null) tap(key)
     val file = java.io.File(app.cacheDir, name)
     java.io.FileOutputStream(file).use {
