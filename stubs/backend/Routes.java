@@ -61,7 +61,7 @@ final class Routes {
         b.route(P + "carInfo/ocrIdentifyImg", b.ocr(false));
         b.route(P + "carInfo/getAuditRecords", b.page("carAudits", MINE));
         b.route(P + "carInfo/getAuditInfo", b.get("carAudits", "", "logId"));
-        b.route(P + "carInfo/getCarInfoById", detail(b, "cars", "carId", "carInfo", "oldCarInfo"));
+        b.route(P + "carInfo/getCarInfoById", ownerState(b, detail(b, "cars", "carId", "carInfo", "oldCarInfo")));
         b.route(P + "carInfo/unBindCar", b.bind("cars", "carIds", "carId", MINE, false));
         b.route(P + "carInfo/bindCar", b.bind("cars", "carIds", "carId", MINE, true));
         b.route(P + "carInfo/upload", b.upload());
@@ -496,6 +496,22 @@ final class Routes {
         o.add(infoKey, cur);
         o.add(oldKey, prev);
         return o;
+    }
+
+    /** h's carInfo with its owner statement (states of the car): stateContractLogId, isSignState 1 to sign / 2 signed,
+     * and once signed the statement's document as the affiliation file (type 6). */
+    static Backend.H ownerState(Backend b, Backend.H h) {
+        return q -> {
+            Object out = h.run(q);
+            if (out instanceof JsonObject r && r.get("data") instanceof JsonObject d && d.get("carInfo") instanceof JsonObject c)
+                for (JsonObject s : b.store.find("states", "", null, Map.of("carId", String.valueOf(Store.str(c, "carId"))))) {
+                    boolean signed = "40".equals(Store.str(s, "status"));
+                    c.addProperty("stateContractLogId", Store.str(s, "contractLogId"));
+                    c.addProperty("isSignState", signed ? 2 : 1);
+                    if (signed) c.getAsJsonArray("carFileList").add(Backend.obj("fileType", "6", "fileName", "车主声明", "fileUrl", Store.str(s, "viewUrl")));
+                }
+            return out;
+        };
     }
 
     static Backend.H detail(Backend b, String col, String idKey, String infoKey, String oldKey) {
