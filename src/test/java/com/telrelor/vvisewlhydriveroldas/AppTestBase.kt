@@ -1,5 +1,6 @@
 package com.telrelor.vvisewlhydriveroldas
 
+import androidx.work.WorkManager
 import backend.Backend
 import com.blankj.utilcode.util.SPStaticUtils
 import com.google.gson.JsonObject
@@ -39,6 +40,8 @@ abstract class AppTestBase {
 
     @After
     fun stopBackend() {
+        // WorkManager outlives the test's app: its GPS jobs would call the next test's backend
+        WorkManager.getInstance(host.app).cancelAllWork().result.get()
         backend.stop()
     }
 

@@ -131,12 +131,12 @@ class Host {
         return out
     }
 
-    /** The shown view with this id name, or the shown text view with exactly this text. */
+    /** The shown view with this id name, or the shown text view (not a text field) with exactly this text. */
     fun find(key: String): View? {
         val id = app.resources.getIdentifier(key, "id", app.packageName)
         for (root in roots().reversed()) {
             if (id != 0) visible(root).lastOrNull { it.id == id }?.let { return it }
-            visible(root).lastOrNull { (it as? TextView)?.text?.toString() == key }?.let { return it }
+            visible(root).lastOrNull { it !is EditText && (it as? TextView)?.text?.toString() == key }?.let { return it }
         }
         return null
     }
