@@ -1,28 +1,16 @@
 package com.telrelor.vvisewlhydriveroldas.car
 
-import android.graphics.Bitmap
 import android.os.SystemClock
 import android.view.MotionEvent
-import com.luck.picture.lib.PictureSelectorActivity
-import com.luck.picture.lib.config.PictureSelectionConfig
-import com.luck.picture.lib.entity.LocalMedia
 import com.seltafen.keyboard.SuperKeyboard
 import com.telrelor.vvisewlhydriveroldas.AppTestBase
-import java.io.File
 
 /** Picture picking and the plate keyboard, as a person uses them, for the car, driver and bank screens. */
 abstract class CarTestBase : AppTestBase() {
 
     /** Taps a picture view, then returns from the gallery a small picture named [name], as PictureSelector does. */
     fun pickPicture(view: String, name: String) {
-        host.settle(900) // PictureSelector opens at most once in 800 ms
-        host.tap(view)
-        host.waitFor("picture picker") { host.top is PictureSelectorActivity }
-        val file = File(host.app.cacheDir, name)
-        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
-        val media = LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/jpeg"; fileName = name }
-        PictureSelectionConfig.listener.onResult(mutableListOf(media))
-        host.top!!.finish()
+        host.pickPicture(view, name)
         host.settle(1100) // the app drops a second picture tap within 1 s (ClickAspect)
     }
 

@@ -181,4 +181,31 @@ class Host {
     }
 
     fun shows(text: String): Boolean = roots().any { root -> visible(root).any { (it as? TextView)?.text?.toString()?.contains(text) == true } }
+
+    /**
+     * Picks a picture as PictureSelector's gallery hands it back: taps key (the add cell or a button that opens
+     * the gallery), then the picker's result callback gets a small JPEG the test wrote, and the picker closes.
+     */
+    fun pickPicture(key: String? = null, name: String = "pic.jpg") {
+        settle(900) // PictureSelector opens at most once in 800 ms
+        if (key != null) tap(key)
+        val file = java.io.File(app.cacheDir, name)
+        java.io.FileOutputStream(file).use {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.RGB_565)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, it)
+        }
+        val media = com.luck.picture.lib.entity.LocalMedia().apply {
+            path = file.absolutePath
+            realPath = file.absolutePath
+            fileName = name
+            mimeType = "image/jpeg"
+            size = file.length()
+        }
+        val picker = top
+        checkNotNull(com.luck.picture.lib.config.PictureSelectionConfig.listener) { "no picker open; screen:\n${screen()}" }
+            .onResult(mutableListOf(media))
+        com.luck.picture.lib.config.PictureSelectionConfig.listener = null
+        if (picker?.javaClass?.name?.startsWith("com.luck.picture") == true) picker.finish()
+        settle()
+    }
 }

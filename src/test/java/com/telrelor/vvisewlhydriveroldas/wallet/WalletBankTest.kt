@@ -1,15 +1,10 @@
 package com.telrelor.vvisewlhydriveroldas.wallet
 
-import android.graphics.Bitmap
-import com.luck.picture.lib.PictureSelectorActivity
-import com.luck.picture.lib.config.PictureSelectionConfig
-import com.luck.picture.lib.entity.LocalMedia
 import com.telrelor.vvisewlhydriveroldas.ui.user.wallet.WalletActivity
 import com.telrelor.vvisewlhydriveroldas.ui.user.wallet.WalletBankActivity
 import com.telrelor.vvisewlhydriveroldas.ui.user.wallet.WalletBranchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import java.io.File
 
 /** U11 binding a bank card to the wallet (WalletActivity menu → WalletBankActivity → WalletBranchActivity). */
 class WalletBankTest : WalletTestBase() {
@@ -55,11 +50,7 @@ class WalletBankTest : WalletTestBase() {
         openBankPage()
         host.tap("识别")
         confirm("是否上传银行卡进行识别")
-        host.waitFor("picture picker") { host.top is PictureSelectorActivity }
-        val file = File(host.app.cacheDir, "bank_card.jpg")
-        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
-        PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/jpeg"; fileName = file.name }))
-        host.top!!.finish()
+        host.pickPicture(name = "bank_card.jpg")
         host.waitFor("card number") { host.top is WalletBankActivity && host.shows("6222020000000002") }
     }
 }
