@@ -2,7 +2,6 @@ package com.telrelor.vvisewlhydriveroldas.transport.queue
 
 import com.telrelor.vvisewlhydriveroldas.AppTestBase
 import com.telrelor.vvisewlhydriveroldas.transport.screens.located
-import com.telrelor.vvisewlhydriveroldas.transport.screens.pickPicture
 import com.telrelor.vvisewlhydriveroldas.ui.transport.queue.TransQueueActivity
 import com.telrelor.vvisewlhydriveroldas.ui.transport.queue.TransQueueApplyActivity
 import com.telrelor.vvisewlhydriveroldas.ui.transport.queue.TransQueueShipperActivity
@@ -34,10 +33,7 @@ class QueueApplyTest : AppTestBase() {
         host.tap(field)
         for (row in rows) {
             host.waitFor(row) { host.find(row) != null }
-            val view = host.find(row)!!
-            // a row of the area picker's ListView: Host.tap clicks views, so play the list's item click
-            (view.parent as? android.widget.ListView)?.let { it.performItemClick(view, it.getPositionForView(view), 0) } ?: host.tap(row)
-            host.settle()
+            host.tap(row)
         }
     }
 
