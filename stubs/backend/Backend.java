@@ -546,7 +546,8 @@ public final class Backend {
     }
 
     /** send/updateStatus (and scanCodeOrder by order_id): status = nextStatus on the send (a pool order taken
-     * this way becomes my current send); then the seed's statusFlow entry for the new status is applied:
+     * this way becomes my current send, its area names from areas; sign-off, 50, ends it); the request's fields are kept
+     * camelCase; then the seed's statusFlow entry for the new status is applied:
      * {"20": "30"} sets nextStatus, {"20": {"nextStatus": 30, "statusBtn": "发车", ...}} merges the fields. */
     Object sendStatus(Req q) {
         String id = q.get("sendId"), next = q.get("nextStatus");
@@ -569,15 +570,19 @@ public final class Backend {
             store.list("orders").remove(pool);
             s = new JsonObject();
             for (Map.Entry<String, JsonElement> e : pool.entrySet()) s.add(Store.camel(e.getKey()), e.getValue());
+            for (String k : new String[]{"startArea", "endArea"}) // the areas' names, as the send's card shows them
+                if (Store.str(s, k + "Text") == null && areaText(Store.str(s, k)) != null) s.addProperty(k + "Text", areaText(Store.str(s, k)));
             for (JsonObject r : store.find("sends", MINE, q.me(MINE), Map.of())) r.addProperty("current", false);
             s.addProperty("current", true);
             if (q.me(MINE) != null) s.addProperty(MINE, q.me(MINE));
             store.list("sends").add(s);
         }
-        JsonObject d = data(q);
+        JsonObject d = new JsonObject(); // the request's fields under the send's names (start_net_weight: startNetWeight)
+        data(q).entrySet().forEach(e -> d.add(Store.camel(e.getKey()), e.getValue()));
         d.remove("sendId");
         d.remove("nextStatus");
         Store.merge(s, d);
+        if (next.equals("50")) s.addProperty("current", false); // sign-off ends the current order
         if (!next.isEmpty()) {
             Store.put(s, "status", next);
             List<JsonObject> flow = store.list("statusFlow");
@@ -596,6 +601,14 @@ public final class Backend {
         JsonObject r = s.deepCopy();
         Store.merge(r, checks(q, s));
         return ok(r);
+    }
+
+    /** The area's name after those of its parents (areas by parentId), e.g. 河北省石家庄市; null for an unknown area. */
+    String areaText(String id) {
+        StringBuilder b = new StringBuilder();
+        for (List<JsonObject> l; id != null && !(l = store.find("areas", "", null, Map.of("areaId", id))).isEmpty(); id = Store.str(l.get(0), "parentId"))
+            b.insert(0, Store.str(l.get(0), "areaName"));
+        return b.length() == 0 ? null : b.toString();
     }
 
     /** TransSendSign: the caller's and the order's car's document state, and whether an information fee is due. */

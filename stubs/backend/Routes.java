@@ -5,7 +5,6 @@
 package backend;
 
 import static backend.Backend.MINE;
-import static backend.Backend.wrap;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -29,7 +28,16 @@ final class Routes {
         b.open(U + "saveUpdatePwd", b::savePwd);
         b.open(U + "checkRegisterInfo", b::checkRegister);
         b.open(U + "register", b::register);
-        b.open(U + "getCarModelsInfo", wrap("carInfo", b.get("cars", "", "carCode")));
+        b.open(U + "getCarModelsInfo", q -> { // CarModelsInfo: the car models (dicts car_models), and the plate's car when on record
+            JsonArray models = new JsonArray();
+            for (JsonObject d : b.store.find("dicts", "", null, Map.of("dictType", "car_models")))
+                models.add(Backend.obj("modelsId", Store.str(d, "dictValue"), "modelsName", Store.str(d, "dictLabel")));
+            List<JsonObject> car = q.get("carCode").isEmpty() ? List.of() : b.find(q, "cars", "", "carCode");
+            JsonObject o = new JsonObject();
+            o.add("carInfo", car.isEmpty() ? null : car.get(0));
+            o.add("carModelsList", models);
+            return Backend.ok(o);
+        });
         b.open(U + "selectConfig", b.get("driverConfig", MINE));
         b.open("cache/common/data/dicType/{dictType}", b.list("dicts", "", "dictType"));
         b.open("cache/select/getSelect/{path}", b.list("selects", "", "path", "arg1"));
@@ -45,7 +53,7 @@ final class Routes {
         b.route(U + "updateSignMode", b.update("driverConfig", new String[]{"driverId"}, false));
 
         // cars
-        b.route(P + "carInfo/getCarInfoList", b.page("cars", MINE));
+        b.route(P + "carInfo/getCarInfoList", cars(b, MINE));
         b.route(P + "carInfo/saveCarInfo", audited(b, "cars", "carId", "carInfo", "oldCarInfo", "carAudits"));
         b.route(P + "carInfo/addCar", audited(b, "cars", "carId", "carInfo", "oldCarInfo", "carAudits"));
         b.route(P + "carInfo/checkCarCode", q -> {
@@ -65,7 +73,7 @@ final class Routes {
         b.route(P + "carInfo/unBindCar", b.bind("cars", "carIds", "carId", MINE, false));
         b.route(P + "carInfo/bindCar", b.bind("cars", "carIds", "carId", MINE, true));
         b.route(P + "carInfo/upload", b.upload());
-        b.route(P + "carInfo/geCarInfoByCarCode", b.page("cars", ""));
+        b.route(P + "carInfo/geCarInfoByCarCode", cars(b, ""));
 
         // queue
         b.route(P + "queueApply/apply", stamped(b, "queues", "queueId", (d, now) -> {
@@ -87,7 +95,13 @@ final class Routes {
         // driver profile and fleet (a fleet's drivers carry the boss's carrierId)
         b.route(P + "profile/getDriverInfoList", b.page("drivers", "carrierId"));
         b.route(P + "profile/getDriverInfoByName", b.page("drivers", ""));
-        b.route(P + "profile/getDriverInfo", detail(b, "drivers", "driverId", "driverInfo", "oldDriverInfo"));
+        Backend.H driverInfo = detail(b, "drivers", "driverId", "driverInfo", "oldDriverInfo");
+        b.route(P + "profile/getDriverInfo", q -> { // with the cars bound to the driver
+            Object out = driverInfo.run(q);
+            if (out instanceof JsonObject r && r.get("data") instanceof JsonObject d && d.get("driverInfo") instanceof JsonObject i)
+                i.add("carInfoList", Backend.arr(b.records("cars").stream().filter(c -> q.get("driverId").equals(Store.str(c, MINE))).toList()));
+            return out;
+        });
         b.route(P + "profile/getAuditInfo", b.get("driverAudits", "", "logId"));
         b.route(P + "profile/checkRepeat", q -> {
             JsonObject o = new JsonObject();
@@ -126,9 +140,9 @@ final class Routes {
         b.route(P + "source/editOrder", b.update("grabs", new String[]{"order_id"}, true));
         b.route(P + "source/cancelSnatchOrder", b.del("grabs", "send_id"));
 
-        // real-name verification
         // real-name verification: CompanyRealInfo from my driver record; the SMS code sets ifRealName 1,
-        // a provider page (no code: 法大大; realP: face) sets 0 (认证中) and answers the page's URL
+        // a provider page (no code: 法大大; realP: face) sets 0 (认证中) and answers the page's URL: the
+        // e-sign service's real-name page, whose visit sets 1 (see esign/ below)
         b.route(P + "certification/getRealInfo", q -> {
             JsonObject d = me(b, q, "drivers"), o = new JsonObject();
             String[][] m = {{"carrierId", "driverId"}, {"carrierName", "driverName"}, {"licenceCode", "idCardCode"}, {"legalPerson", "driverName"},
@@ -143,11 +157,11 @@ final class Routes {
             boolean code = !q.get("vcode").isEmpty();
             if (code && !b.codeOk(null, q.get("principalMobile"), q.get("vcode"))) return Backend.err("验证码错误");
             Store.put(me(b, q, "drivers"), "ifRealName", code ? "1" : "0");
-            return Backend.ok(code ? null : b.url() + "pages/real-name");
+            return Backend.ok(code ? null : realPage(b, q));
         });
         b.route(P + "certification/realP", q -> {
             Store.put(me(b, q, "drivers"), "ifRealName", "0");
-            return Backend.ok(b.url() + "pages/face-auth");
+            return Backend.ok(realPage(b, q));
         });
 
         // waybills (sends carry tab 1 运输中 / 2 待付款 / 3 已付款)
@@ -159,8 +173,7 @@ final class Routes {
         b.route(P + "sendView/getSendDetail/{sendId}", b.get("sends", MINE, sendId));
         b.route(P + "send/updateStatus", b::sendStatus);
         b.route(P + "send/saveWeightImgInfo", b.ocr(true));
-        b.route(P + "send/getHisGps", q -> Backend.ok(Backend.arr(b.find(q, "deviceGps", "", "carCode").stream().filter(r -> // gtm within startDate..endDate
-                Store.str(r, "gtm").compareTo(q.get("startDate")) >= 0 && (q.get("endDate").isEmpty() || Store.str(r, "gtm").compareTo(q.get("endDate")) <= 0)).toList())));
+        b.route(P + "send/getHisGps", track(b, "deviceGps", "gtm", "carCode"));
         b.route(P + "send/getCompleteOrder", q -> {
             // My orders / payments: the driver's sends (search, month on optDate) by ifComplete, with the count of each kind
             List<JsonObject> mine = new ArrayList<>();
@@ -184,7 +197,7 @@ final class Routes {
         });
         b.route(P + "send/getCompleteOrderDetail", b.get("sends", MINE, sendId));
         b.route(P + "send/getSendAddress", b.get("sends", MINE, sendId));
-        b.route(P + "send/getLocationHis", b.list("driverGps", "", sendId));
+        b.route(P + "send/getLocationHis", track(b, "driverGps", "locationTimeText", sendId));
         b.route(P + "send/getLocation", b.last("driverGps", "", "driverId"));
         b.route(P + "send/getSendImgInfo", b.get("sendImgs", "", "sendId", "type"));
         b.route(P + "send/updateReturnStatus", b::reject);
@@ -218,7 +231,11 @@ final class Routes {
             for (JsonObject c : b.find(q, "contracts", "", sendId)) if (!"20".equals(Store.str(c, "status"))) return Backend.err("合同未签署");
             return Backend.ok((JsonElement) null);
         });
-        b.route(P + "send/saveDriverGPS", b.save("driverGps", "gpsId", MINE, false));
+        Backend.H saveGps = b.save("driverGps", "gpsId", MINE, false);
+        b.route(P + "send/saveDriverGPS", q -> { // the fix's time as the track reads it
+            q.f.put("locationTimeText", q.get("locationTime"));
+            return saveGps.run(q);
+        });
         b.route(P + "send/getLocationGps", b.last("deviceGps", "", "carCode"));
         b.route(P + "send/getComplaintList", b.list("complaints", MINE));
         b.route(P + "send/getQrOrderInfo", q -> { // QrOrderInfo: qrStatus 0 unknown code, 1 already taken, 2 open; my cars
@@ -278,7 +295,7 @@ final class Routes {
         b.route(P + "myContract/getHomePage", q -> {   // HomeInfo: my homeInfo record (grade) + counts and states from my records
             JsonObject o = me(b, q, "homeInfo").deepCopy(), d = me(b, q, "drivers");
             o.addProperty("accountId", q.me("accountId"));
-            o.addProperty("userName", q.me("driverName"));
+            o.addProperty("userName", Store.str(d, "driverName"));
             o.addProperty("wayCount", b.store.find("sends", MINE, q.me(MINE), Map.of("tab", "1")).size());
             o.addProperty("signCount", String.valueOf(b.store.find("sends", MINE, q.me(MINE), Map.of("tab", "2,3")).size()));
             for (String k : new String[]{"infoStatus", "infoStatusText", "auditMemo"}) o.addProperty(k, Store.str(d, k));
@@ -291,14 +308,15 @@ final class Routes {
         });
         b.route(P + "carOwnerState/getList", b.page("states", MINE));
         b.route(P + "carOwnerState/getSignUrl", realName(b, b.get("states", "", "contractLogId")));
-        // the e-sign service: its sign page applies the given fields to the record with the given id, then returns to the app
-        b.open("esign/sign/{col}/{key}", q -> {
-            JsonObject d = Backend.data(q);
-            for (String k : new String[]{"col", "key", q.get("key")}) d.remove(k);
-            for (JsonObject r : b.store.find(q.get("col"), "", null, Map.of(q.get("key"), q.get(q.get("key"))))) Store.merge(r, d);
-            return new Backend.Raw(200, "text/html;charset=UTF-8", ("<html><body><h3>签署完成</h3><a id=\"back\" href=\"esign://demo/signBack?signResult=true\">返回</a>"
-                    + "<script>location.href=document.getElementById('back').href</script></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        });
+        // the e-sign service: its sign (real-name) page applies the given fields to the record with the given id, then returns to the app
+        for (String[] page : new String[][]{{"sign", "签署完成", "signBack?signResult=true"}, {"real", "认证完成", "realBack?status=true"}})
+            b.open("esign/" + page[0] + "/{col}/{key}", q -> {
+                JsonObject d = Backend.data(q);
+                for (String k : new String[]{"col", "key", q.get("key")}) d.remove(k);
+                for (JsonObject r : b.store.find(q.get("col"), "", null, Map.of(q.get("key"), q.get(q.get("key"))))) Store.merge(r, d);
+                return new Backend.Raw(200, "text/html;charset=UTF-8", ("<html><body><h3>" + page[1] + "</h3><a id=\"back\" href=\"esign://demo/" + page[2] + "\">返回</a>"
+                        + "<script>location.href=document.getElementById('back').href</script></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            });
         b.route(P + "carOwnerState/viewContract", b.field("states", "viewUrl", "contractLogId"));
         b.route(P + "carOwnerState/getSignStatus", b.get("states", "", "stateId"));
 
@@ -359,6 +377,40 @@ final class Routes {
             case 4 -> signed && pay.equals("3");
             case 5 -> signed && pay.equals("2");
             default -> false;
+        };
+    }
+
+    /** The e-sign service's real-name page for the caller: its visit sets the caller's driver record real-named. */
+    static String realPage(Backend b, Backend.Req q) {
+        return b.url() + "esign/real/drivers/driverId?driverId=" + q.me(MINE) + "&ifRealName=1";
+    }
+
+    /** A page of cars (mine, or all for scope ""), carCode matching part of the plate; bindFlag 1 when bound to me, else 2. */
+    static Backend.H cars(Backend b, String scope) {
+        return q -> {
+            Map<String, String> f = Backend.filters(q);
+            f.remove("carCode");
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject c : b.store.find("cars", scope, scope.isEmpty() ? null : q.me(scope), f)) {
+                if (!String.valueOf(Store.str(c, "carCode")).contains(q.get("carCode"))) continue;
+                JsonObject o = c.deepCopy();
+                o.addProperty("bindFlag", Objects.equals(Store.str(c, MINE), q.me(MINE)) ? "1" : "2");
+                l.add(o);
+            }
+            return Backend.rows(l, q.f);
+        };
+    }
+
+    /** GPS fixes of col (matched by keys) whose time field at lies within the request's startDate..endDate (no endDate: open), in time order. */
+    static Backend.H track(Backend b, String col, String at, String... keys) {
+        return q -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject r : b.find(q, col, "", keys)) {
+                String t = Store.str(r, at);
+                if (t != null && t.compareTo(q.get("startDate")) >= 0 && (q.get("endDate").isEmpty() || t.compareTo(q.get("endDate")) <= 0)) l.add(r);
+            }
+            l.sort(java.util.Comparator.comparing(r -> Store.str(r, at)));
+            return Backend.ok(Backend.arr(l));
         };
     }
 
