@@ -150,6 +150,10 @@ class CarTest : CarTestBase() {
         openCarList()
         host.tap("btn_bind")
         host.waitFor("bind screen") { host.top is CarBindActivity && host.shows("冀B88888") }
+        assertTrue(host.shows("已绑定")) // my own car
+        host.type("et_search", "B888")
+        host.tap("tv_search")
+        host.waitFor("found by part of the plate") { !host.shows("冀A12345") && host.shows("冀B88888") }
         host.tap("冀B88888")
         assertTrue(host.shows("已选择1辆"))
         host.tap("btn_bind")

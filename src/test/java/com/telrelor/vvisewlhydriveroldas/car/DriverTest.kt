@@ -20,6 +20,7 @@ class DriverTest : CarTestBase() {
     fun editProfileWithOcrThenSeeItsAudit() {
         openMine("个人信息")
         host.waitFor("profile") { host.top is DriverActivity && host.shows("110101199001011234") }
+        assertTrue(host.shows("冀A12345")) // my car
         host.tap("btn_submit")
         assertEquals("请上传身份证人像面", lastToast())
         pickPicture("pv_front", "id_front.jpg")

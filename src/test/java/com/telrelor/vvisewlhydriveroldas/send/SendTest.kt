@@ -73,6 +73,9 @@ class SendTest : AppTestBase() {
 
     @Test
     fun rowOpensDetailAndItsTrack() {
+        val gps = records("driverGps")
+        gps.reverse()
+        gps += gps[0].deepCopy().apply { addProperty("locationTimeText", "2024-05-01 16:00:00") } // after sign-off
         openSends()
         host.tap("待付款(1)")
         host.waitFor("row") { rows() == 1 }
@@ -83,5 +86,7 @@ class SendTest : AppTestBase() {
         host.tap("运输轨迹")
         host.waitFor("track") { host.top is TrackActivity && host.shows("共3个定位点") }
         assertTrue(host.shows("保定市雄县") && host.shows("装货地址：河北省石家庄市") && host.shows("签收时间：2024-05-01 15:00:00"))
+        val times = host.screen().lines().map { it.trim() }.filter { it.startsWith("2024-") }
+        assertEquals(times.sorted(), times)
     }
 }

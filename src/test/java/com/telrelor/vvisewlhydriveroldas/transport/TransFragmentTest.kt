@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.telrelor.vvisewlhydriveroldas.R
+import com.telrelor.vvisewlhydriveroldas.transport.screens.trans
 import com.telrelor.vvisewlhydriveroldas.ui.user.car.CarActivity
 import com.telrelor.vvisewlhydriveroldas.ui.user.driver.DriverActivity
 import com.telrelor.vvisewlhydriveroldas.ui.transport.queue.TransQueueActivity
@@ -48,6 +49,7 @@ class TransFragmentTest : TransTestBase() {
         // reloaded: 6001 is the current order now, 6002 alone in the pool
         host.waitFor("reload") { host.top!!.findViewById<RecyclerView>(R.id.rv_transport_order).adapter!!.itemCount == 1 }
         assertTrue(host.shows("6001"))
+        assertEquals("河北省石家庄市 河北省唐山市", host.trans().mOrder2!!.let { "${it.startAreaText} ${it.endAreaText}" })
     }
 
     @Test

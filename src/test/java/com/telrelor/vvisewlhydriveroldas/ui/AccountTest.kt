@@ -1,8 +1,6 @@
 package com.telrelor.vvisewlhydriveroldas.ui
 
-import android.widget.EditText
 import com.blankj.utilcode.util.SPStaticUtils
-import com.fastench.ui.itemLayout.ItemInputLayout
 import com.telrelor.vvisewlhydriveroldas.AppTestBase
 import com.telrelor.vvisewlhydriveroldas.ui.login.ForgetPwdActivity
 import com.telrelor.vvisewlhydriveroldas.ui.login.LoginActivity
@@ -40,17 +38,17 @@ class AccountTest : AppTestBase() {
         host.type("et_pwd_confirm", "abc12345")
         host.type("iil_driver_name", "赵师傅")
         host.type("iil_id_card_code", "130102199001011234")
-        // the plate is looked up when its field loses focus: a known plate fills the car model
-        val plate = (host.find("iil_car_code") as ItemInputLayout).mEtText
-        plate.requestFocus()
-        plate.setText("冀A12345")
-        (host.find("et_link_phone") as EditText).requestFocus()
-        host.waitFor("car model") { host.shows("重型半挂牵引车") }
+        // a plate not on record: the car model is picked from the platform's models
+        host.type("iil_car_code", "冀B54321")
+        host.tap("itl_car_models")
+        host.waitFor("car models") { host.shows("重型栏板货车") }
+        host.tap("重型栏板货车")
         host.tap("cb_is_confirm")
         host.tap("确定")
         host.waitFor("main screen") { host.top is MainActivity }
         assertTrue(host.toasts().contains("注册成功"))
         assertTrue(records("accounts").any { it.str("mobile") == phone })
+        assertEquals("H02", records("cars").single { it.str("carCode") == "冀B54321" }.str("carModels"))
     }
 
     @Test

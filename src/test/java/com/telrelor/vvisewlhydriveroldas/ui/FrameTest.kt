@@ -43,7 +43,7 @@ class FrameTest : AppTestBase() {
         redirect(sign, "esign://demo/signBack?tsignCode=0")
         assertTrue(sign.isFinishing)
         assertEquals("签署结果： 签署成功", lastToast())
-        val real = web(backend.url() + "pages/real-name")
+        val real = web(backend.url() + "esign/real/drivers/driverId?driverId=201&ifRealName=1")
         redirect(real, "esign://demo/realBack?status=true")
         assertTrue(real.isFinishing)
         assertEquals("认证成功", lastToast())

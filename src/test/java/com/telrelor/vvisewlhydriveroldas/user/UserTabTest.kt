@@ -1,6 +1,9 @@
 package com.telrelor.vvisewlhydriveroldas.user
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -16,6 +19,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
 /** U1 My tab overview; U3 C10 routing to real-name; U4 e签宝, U5 法大大, U6 default provider; U7 gas; U21 customer service. */
 class UserTabTest : AppTestBase() {
@@ -56,12 +61,13 @@ class UserTabTest : AppTestBase() {
     fun overviewShowsHintsForRejectedUnverifiedDriver() {
         driver.apply {
             addProperty("infoStatus", "40"); addProperty("infoStatusText", "审核驳回")
-            addProperty("ifRealName", "2"); addProperty("realMemo", "身份证号不符"); remove("bankAccount")
+            addProperty("ifRealName", "2"); addProperty("realMemo", "身份证号不符"); remove("bankAccount"); addProperty("driverName", "张卫国")
         }
         records("homeInfo")[0].addProperty("grade", 0)
         records("sends").forEach { it.addProperty("tab", "3") }
         openMyTab()
         assertTrue(host.find("tv_rating_hint") != null && host.find("rating") == null)
+        assertEquals("张卫国", text("tv_user_name"))
         assertEquals("审核驳回", text("tv_status"))
         assertTrue(host.find("tv_status_des") != null)
         assertEquals("未实名", text("tv_user_cer"))
@@ -119,7 +125,7 @@ class UserTabTest : AppTestBase() {
     }
 
     @Test
-    fun faceVerificationOpensProviderPage() {
+    fun faceVerificationThroughProviderPage() {
         driver.addProperty("ifRealName", "2")
         openMyTab()
         host.tap("ll_cer")
@@ -129,8 +135,15 @@ class UserTabTest : AppTestBase() {
         host.tap("提交")
         host.waitFor("face page") { host.top is WebActivity }
         assertEquals("人脸认证", host.top!!.intent.getStringExtra("title"))
-        assertEquals(backend.url() + "pages/face-auth", host.top!!.intent.getStringExtra("url"))
         assertEquals("0", driver.str("ifRealName"))
+        // the WebView loads the provider's page, whose link returns to the app
+        val page = URL(host.top!!.intent.getStringExtra("url")).readText()
+        fun web(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
+        val view = web(host.top!!.window.decorView)!!
+        shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, Regex("href=\"(esign://[^\"]+)\"").find(page)!!.groupValues[1])
+        host.waitFor("back on the My tab") { host.top is MainActivity }
+        assertEquals("认证成功", lastToast())
+        host.waitFor("label refreshed") { text("tv_user_cer") == "已实名" }
     }
 
     @Test
@@ -143,7 +156,7 @@ class UserTabTest : AppTestBase() {
         host.tap("确定")
         host.waitFor("provider page") { host.top is WebActivity }
         assertEquals("实名认证", host.top!!.intent.getStringExtra("title"))
-        assertEquals(backend.url() + "pages/real-name", host.top!!.intent.getStringExtra("url"))
+        assertTrue(host.top!!.intent.getStringExtra("url")!!.startsWith(backend.url() + "esign/real/"))
         assertEquals("0", driver.str("ifRealName"))
     }
 

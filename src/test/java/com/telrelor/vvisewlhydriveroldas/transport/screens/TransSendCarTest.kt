@@ -59,12 +59,13 @@ class TransSendCarTest : AppTestBase() {
         host.waitFor("back on the transport tab") { host.top is MainActivity }
         assertTrue(host.toasts().contains("保存成功！"))
         assertEquals("30", send().str("status"))
-        assertEquals("31.5", send().str("start_net_weight"))
+        assertEquals("31.5", send().str("startNetWeight"))
         val urls = records("uploads").map { it.str("url")!! }
         assertEquals(2, urls.size)
         assertTrue(send().str("imgList2")!!.contains(urls[0]) || send().str("imgList2")!!.contains(urls[1]))
         assertTrue(LocationOpenApi.REPORTS.any { it.action == "start" && it.shippingNotes.single().shippingNoteNumber == "6000" })
         host.waitFor("next step is arrival") { host.trans().mOrder2?.nextStatus == 40 }
+        assertTrue(host.shows("31.5")) // the card's departure weight
     }
 
     @Test
@@ -116,5 +117,7 @@ class TransSendCarTest : AppTestBase() {
         assertTrue(LocationOpenApi.REPORTS.any { it.action == "stop" && it.shippingNotes.single().shippingNoteNumber == "6000" })
         host.tap("确定")
         host.waitFor("back on the transport tab") { host.top is MainActivity }
+        assertEquals("31.2", send().str("endNetWeight"))
+        host.waitFor("no current order") { host.trans().mOrder2 == null && host.find("ll_order2") == null }
     }
 }
