@@ -389,17 +389,6 @@ public final class Backend {
         };
     }
 
-    /** {key: <data of h>} for replies that wrap one record (CarUpdateInfo.carInfo and the like). */
-    static H wrap(String key, H h) {
-        return q -> {
-            JsonObject r = (JsonObject) h.run(q);
-            if (!OK.equals(Store.str(r, "code"))) return r;
-            JsonObject o = new JsonObject();
-            o.add(key, r.get("data"));
-            return ok(o);
-        };
-    }
-
     // ---- sign-in and SMS codes ----------------------------------------------------------------
 
     JsonObject account(String... ids) {
