@@ -46,6 +46,7 @@ class UserTabTest : AppTestBase() {
         assertTrue(host.find("rating") != null && host.find("tv_rating_hint") == null)
         assertTrue(host.find("view_flag") != null)
         assertTrue(host.find("ll_status") == null) // info status 30
+        assertTrue(host.find("ll_status_real_name") == null)
         val menus = ((host.find("rv_service") as RecyclerView).adapter as UserServiceAdapter).data
         assertEquals(R.drawable.ic_bank, menus[2].icon)
         assertEquals(R.drawable.ic_user_contract_wait, menus[3].icon) // contract 9001 unsigned
@@ -81,8 +82,9 @@ class UserTabTest : AppTestBase() {
 
     @Test
     fun unverifiedDriverVerifiesBySmsCode() {
-        driver.addProperty("ifRealName", "2")
+        driver.apply { addProperty("ifRealName", "2"); addProperty("realMemo", "照片模糊") }
         openMyTab()
+        assertEquals("实名认证错误：照片模糊", text("tv_status_real_name")) // an approved driver sees the memo too
         host.tap("ll_cer")
         host.tap("短信验证码认证")
         host.waitFor("real-name info") { host.top is AuthEqbActivity && host.shows("110101199001011234") }
