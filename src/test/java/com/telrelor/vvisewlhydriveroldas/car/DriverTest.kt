@@ -1,7 +1,5 @@
 package com.telrelor.vvisewlhydriveroldas.car
 
-import com.blankj.utilcode.util.SPStaticUtils
-import com.telrelor.vvisewlhydriveroldas.data.config.AppConfig
 import com.telrelor.vvisewlhydriveroldas.ui.main.MainActivity
 import com.telrelor.vvisewlhydriveroldas.ui.user.driver.DriverActivity
 import com.telrelor.vvisewlhydriveroldas.ui.user.driver.DriverAuditActivity
@@ -49,7 +47,6 @@ class DriverTest : CarTestBase() {
     @Test
     fun fleetAddsUnbindsAndBindsDrivers() {
         loginAsDriver()
-        SPStaticUtils.put(AppConfig.CARRIER_ID, "401")
         host.start(DriverListActivity::class.java)
         host.waitFor("fleet") { host.shows("李师傅") }
         host.tap("添加司机")

@@ -91,6 +91,7 @@ open class LoginViewModel : BaseViewModel() {
                 SPStaticUtils.put("app_type", "3")
                 SPStaticUtils.put("userPhone", it.accountId)
                 SPStaticUtils.put("capacityType", "2")
+                SPStaticUtils.put("carrierId", it.carrierId)
                 success()
             } else {
                 // With null user info, stored prefs are left unchanged.
