@@ -1,17 +1,11 @@
 package com.telrelor.vvisewlhydriveroldas.car
 
 import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
-import com.telrelor.vvisewlhydriveroldas.ui.main.WebActivity
 import com.telrelor.vvisewlhydriveroldas.ui.user.auth.AuthEqbActivity
 import com.telrelor.vvisewlhydriveroldas.ui.user.car.CarActivity
 import com.telrelor.vvisewlhydriveroldas.ui.user.car.CarListActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.net.URL
 
 /** U30 signing the car owner statement from the car screen, and its real-name branch. */
 class CarStatementTest : CarTestBase() {
@@ -26,19 +20,11 @@ class CarStatementTest : CarTestBase() {
         return host.top as CarActivity
     }
 
-    private fun webView(v: View): WebView? =
-        v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
-
     @Test
     fun signStatementAdoptsAffiliationDocument() {
         val car = openCar()
         host.tap("车主声明未签署，点击去签署")
-        host.waitFor("sign page") { host.top is WebActivity }
-        assertTrue(host.shows("车主声明"))
-        // the WebView loads the e-sign page (the backend signs there), which returns to the app by esign://demo/signBack
-        val web = webView(host.top!!.window.decorView)!!
-        val back = Regex("href=\"(esign://[^\"]+)\"").find(URL(shadowOf(web).lastLoadedUrl).readText())!!.groupValues[1]
-        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, back)
+        // the sign page (the backend signs there) sends its web view on to esign://demo/signBack
         host.waitFor("car reloaded") { host.top === car && car.mState.item.get()?.affiliationUrl != null }
         assertEquals("40", state().str("status"))
         assertEquals(state().str("viewUrl"), car.mBinding.pvAffiliation.url)

@@ -100,6 +100,7 @@ class Host {
             }
             changed = true
         }
+        if (loadPage()) changed = true
         return changed
     }
 
@@ -143,6 +144,7 @@ class Host {
     }
 
     fun tap(key: String) {
+        if (find(key) == null) links().firstOrNull { it.first == key }?.let { followLink(it.second); return }
         val view = checkNotNull(find(key)) { "no view '$key' on screen:\n${screen()}" }
         var v: View? = view
         while (v != null && !v.isClickable && v.parent !is AdapterView<*>) v = v.parent as? View
@@ -182,6 +184,7 @@ class Host {
             val name = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
             append(name?.let { "$it: " } ?: "  ").append(text.toString().replace('\n', ' ')).append('\n')
         }
+        pageView?.takeIf { it === webView() }?.let { append(page()) }
     }
 
     fun shows(text: String): Boolean = roots().any { root -> visible(root).any { (it as? TextView)?.text?.toString()?.contains(text) == true } }
@@ -211,5 +214,106 @@ class Host {
         com.luck.picture.lib.config.PictureSelectionConfig.listener = null
         if (picker?.javaClass?.name?.startsWith("com.luck.picture") == true) picker.finish()
         settle()
+    }
+
+    private var pageView: android.webkit.WebView? = null
+    private var pageUrl: String? = null
+    private var pageHtml = ""
+
+    /** The shown web view, if any. */
+    private fun webView(): android.webkit.WebView? =
+        roots().firstNotNullOfOrNull { root -> visible(root).lastOrNull { it is android.webkit.WebView } as android.webkit.WebView? }
+
+    /**
+     * Loads what the shown web view was last told to load, as its WebView would: the page from an http(s)
+     * address on this machine; a script of the page that sets location.href sends the view on.
+     */
+    private fun loadPage(): Boolean {
+        val web = webView() ?: return false
+        val url = shadowOf(web).lastLoadedUrl
+        if (web === pageView && url == pageUrl || url?.startsWith("javascript:", true) == true) return false
+        pageView = web
+        pageUrl = url
+        val local = url != null && Regex("https?://(127\\.[0-9.]+|localhost|\\[::1])([:/].*)?").matches(url)
+        pageHtml = if (!local) "" else runCatching {
+            (java.net.URL(url).openConnection() as java.net.HttpURLConnection).inputStream.use { String(it.readBytes(), Charsets.UTF_8) }
+        }.getOrElse { "(page not loaded: $it)" }
+        val script = Regex("(?s)<script[^>]*>(.*?)</script>").findAll(pageHtml).joinToString("\n") { it.groupValues[1] }
+        Regex("location(?:\\.href)?\\s*=\\s*(?:['\"]([^'\"]*)['\"]|document\\.getElementById\\(['\"]([^'\"]+)['\"]\\)\\.href)").find(script)?.let { m ->
+            val to = m.groupValues[1].ifEmpty { anchors().firstOrNull { Regex("\\bid=['\"]${m.groupValues[2]}['\"]").containsMatchIn(it.first) }?.let { href(it.first) } }
+            if (to != null) go(web, to)
+        }
+        return true
+    }
+
+    /** The page's <a> elements: attributes and inner html. */
+    private fun anchors(): List<Pair<String, String>> =
+        Regex("(?is)<a\\b([^>]*)>(.*?)</a>").findAll(pageHtml).map { it.groupValues[1] to it.groupValues[2] }.toList()
+
+    /** An <a>'s href, made absolute against the page's address. */
+    private fun href(attrs: String): String? = Regex("(?i)\\bhref\\s*=\\s*['\"]([^'\"]*)['\"]").find(attrs)?.groupValues?.get(1)
+        ?.replace("&amp;", "&")?.let { h -> runCatching { java.net.URI(pageUrl).resolve(h).toString() }.getOrDefault(h) }
+
+    private fun text(html: String): List<String> =
+        html.replace(Regex("(?is)<(script|style)\\b.*?</\\1>"), "").split(Regex("<[^>]*>")).map { it.replace("&nbsp;", " ").trim() }.filter { it.isNotEmpty() }
+
+    /** The shown page's links: text and address. */
+    fun links(): List<Pair<String, String>> =
+        if (pageView == null || pageView !== webView()) emptyList()
+        else anchors().mapNotNull { (attrs, inner) -> href(attrs)?.let { text(inner).joinToString(" ") to it } }
+
+    /** The web view's address, then the page's text and its links. */
+    private fun page(): String = buildString {
+        append("(web page) ").append(pageUrl).append('\n')
+        text(pageHtml.replace(Regex("(?is)<a\\b.*?</a>"), "")).forEach { append("  ").append(it).append('\n') }
+        links().forEach { (text, url) -> append("  (link) ").append(text).append(" -> ").append(url).append('\n') }
+    }
+
+    /** The shown web view goes to url as a link of its page sends it: its client may take the URL first, else the view loads it. */
+    fun followLink(url: String) {
+        go(checkNotNull(webView()) { "no web page on screen:\n${screen()}" }, url)
+        settle()
+    }
+
+    private fun go(web: android.webkit.WebView, url: String) {
+        val request = object : android.webkit.WebResourceRequest {
+            override fun getUrl() = android.net.Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        if (shadowOf(web).webViewClient?.shouldOverrideUrlLoading(web, request) != true) web.loadUrl(url)
+    }
+
+    /** A finger put down at each point of the window in turn, 16 ms apart, moving, then lifted: sent through the view's window. */
+    private fun finger(view: View, points: List<Pair<Float, Float>>) {
+        val down = android.os.SystemClock.uptimeMillis()
+        points.forEachIndexed { i, (x, y) ->
+            val action = when (i) { 0 -> android.view.MotionEvent.ACTION_DOWN; points.lastIndex -> android.view.MotionEvent.ACTION_UP; else -> android.view.MotionEvent.ACTION_MOVE }
+            val event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        settle()
+    }
+
+    /** A finger's tap at xPercent of the view's width, half-way down it. */
+    fun tapAt(key: String, xPercent: Int) {
+        val view = checkNotNull(find(key)) { "no view '$key' on screen:\n${screen()}" }
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val point = at[0] + view.width * xPercent / 100f to at[1] + view.height / 2f
+        finger(view, listOf(point, point))
+    }
+
+    /** A finger's swipe up the shown part of the list (or any scrolling view), from its foot to its head, held still before it lifts. */
+    fun scroll(key: String) {
+        val view = checkNotNull(find(key)) { "no view '$key' on screen:\n${screen()}" }
+        val r = android.graphics.Rect().also { view.getGlobalVisibleRect(it) }
+        val x = r.exactCenterX()
+        val path = (0..10).map { x to r.bottom - r.height() * (0.05f + 0.09f * it) }
+        finger(view, path + path.last() + path.last())
     }
 }

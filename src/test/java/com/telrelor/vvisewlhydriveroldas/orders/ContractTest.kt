@@ -19,11 +19,9 @@ class ContractTest : OrdersTestBase() {
         openMine("我的合同")
         host.waitFor("contracts") { host.top is ContractActivity && host.shows("HT9001") && host.shows("待签署") }
         host.tap("签署")
-        host.waitFor("sign page") { host.top is WebActivity }
-        assertTrue(host.shows("合同签署"))
-        signOnWebPage()
-        assertEquals("签署结果：  signResult = true", lastToast())
+        // the sign page (the backend signs there) sends its web view on to esign://demo/signBack
         host.waitFor("row signed") { host.top is ContractActivity && !host.shows("待签署") }
+        assertEquals("签署结果：  signResult = true", lastToast())
         assertEquals("20", contract("9001").str("status"))
         assertFalse(host.find("签署")?.isShown == true)
     }

@@ -1,6 +1,5 @@
 package com.telrelor.vvisewlhydriveroldas.orders
 
-import com.fastench.ui.wight.StartRatingView
 import com.telrelor.vvisewlhydriveroldas.ui.user.evaluation.EvaluationActivity
 import com.telrelor.vvisewlhydriveroldas.ui.user.evaluation.EvaluationPageActivity
 import org.junit.Assert.assertEquals
@@ -21,7 +20,7 @@ class EvaluationTest : OrdersTestBase() {
         assertTrue(host.shows("5990") && host.shows("石家庄钢铁"))
         host.tap("btn_next")
         assertEquals("请先做个评价吧", lastToast())
-        view<StartRatingView>("star").rating = 4f
+        host.tapAt("star", 70) // a finger on the fourth of five stars
         host.settle(1100)
         host.tap("btn_next")
         host.tap("确定")

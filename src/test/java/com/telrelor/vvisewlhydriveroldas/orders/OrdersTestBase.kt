@@ -5,11 +5,9 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.telrelor.vvisewlhydriveroldas.AppTestBase
-import com.telrelor.vvisewlhydriveroldas.ui.main.WebActivity
 import org.robolectric.Shadows.shadowOf
-import java.net.URL
 
-/** Signs in and opens an entry of the "My" tab; drives the e-sign page of WebActivity. */
+/** Signs in and opens an entry of the "My" tab; reads the address of the web page shown. */
 abstract class OrdersTestBase : AppTestBase() {
 
     fun openMine(entry: String) {
@@ -28,17 +26,4 @@ abstract class OrdersTestBase : AppTestBase() {
 
     /** The URL the WebActivity on top loaded. */
     fun webUrl(): String = shadowOf(webView(host.top!!.window.decorView)!!).lastLoadedUrl
-
-    /**
-     * Loads the e-sign page as the WebView would (the backend signs there), then hands its
-     * esign://demo/signBack redirect to WebActivity's WebViewClient, as the WebView does.
-     */
-    fun signOnWebPage() {
-        check(host.top is WebActivity)
-        val web = webView(host.top!!.window.decorView)!!
-        val page = URL(shadowOf(web).lastLoadedUrl).readText()
-        val back = Regex("href=\"(esign://[^\"]+)\"").find(page)!!.groupValues[1]
-        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, back)
-        host.settle()
-    }
 }

@@ -17,11 +17,8 @@ class StateListTest : OrdersTestBase() {
         openMine("车主声明")
         host.waitFor("statements") { host.top is StateListActivity && host.shows("待签署") }
         host.tap("btn_sign")
-        host.waitFor("sign page") { host.top is WebActivity }
-        assertTrue(host.shows("车主声明"))
-        signOnWebPage()
-        host.waitFor("back on list") { host.top is StateListActivity }
-        assertEquals("40", state("7001").str("status"))
+        // the sign page (the backend signs there) sends its web view on to esign://demo/signBack
+        host.waitFor("signed, back on list") { host.top is StateListActivity && state("7001").str("status") == "40" }
         // signing is not started for a result: viewing the statement refreshes its row
         host.tap("7001")
         host.waitFor("statement page") { host.top is WebActivity }
