@@ -23,11 +23,11 @@ class ContractSignTest : TransTestBase() {
         openTransTab(guide = true)
         host.waitFor("contract guide") { host.shows("您有合同还未签署") }
         host.tap("去签署")
-        assertTrue(waitWeb("合同签署").contains("contract_log_id=9001"))
-        closePage()
+        // each sign page signs its record and returns to the app (esign://demo/signBack)
         host.waitFor("statement guide") { host.top !is WebActivity && host.shows("您有车主声明还未签署") }
+        assertEquals("20", records("contracts").first { it.str("contract_log_id") == "9001" }.str("status"))
         host.tap("去签署")
-        assertTrue(waitWeb("车主声明").contains("stateId=7001"))
+        host.waitFor("statement signed") { statement() == "40" }
     }
 
     @Test
@@ -76,6 +76,8 @@ class ContractSignTest : TransTestBase() {
         assertEquals("请先创建合同后或刷新后重试！", lastToast())
     }
 
+    private fun statement() = records("states").first { it.str("stateId") == "7001" }.str("status")
+
     @Test
     fun statementRowSignsOrSaysMissing() {
         currentOrder { addProperty("isSignState", 1); addProperty("stateStatus", "30"); addProperty("stateContractLogId", "9501") }
@@ -86,7 +88,7 @@ class ContractSignTest : TransTestBase() {
         reload()
         host.settle(1100)
         host.tap("tv_state")
-        assertTrue(waitWeb("车主声明").contains("stateId=7001"))
+        host.waitFor("statement signed on its page") { statement() == "40" }
     }
 
     @Test
