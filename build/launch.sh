@@ -4,7 +4,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test >&2
-exec java -Xmx2g -XX:+UnlockDiagnosticVMOptions -XX:-BytecodeVerificationRemote -Drobolectric.usePreinstrumentedJars=false -Drobolectric.logging=stderr \
+exec java -Xmx2g -XX:+UnlockDiagnosticVMOptions -XX:-BytecodeVerificationRemote -Drobolectric.usePreinstrumentedJars=false -Drobolectric.logging=stderr -Djava.security.manager=allow \
   -Dapp.baseUrl="${APP_BASE_URL:-http://127.0.0.1:8080/}" \
   -cp "target/test-classes:target/classes:$(cat target/classpath.txt)" \
   com.telrelor.vvisewlhydriveroldas.launch.AppSession

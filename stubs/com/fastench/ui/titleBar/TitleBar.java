@@ -1,6 +1,7 @@
 // Stand-in for the com.fastench UI widget library (not served by Maven Central): a title bar with
 // a back arrow, a centred title and an optional right text and right icon, built in code. The back
-// arrow runs leftClickListener, or else the activity's back press.
+// arrow runs leftClickListener, or else the activity's back press. The icons are described (content
+// description) as "back" and by the right icon's resource name.
 //
 // Layout attributes (app = http://schemas.android.com/apk/res-auto; declare the new ones in
 // res/values; title and titleTextColor already exist in appcompat):
@@ -82,6 +83,7 @@ public class TitleBar extends FrameLayout {
         ivRight.setPadding(pad, pad, pad, pad);
         int icon = Attrs.res(attrs, "rightIcon");
         if (icon != 0) ivRight.setImageDrawable(AppCompatResources.getDrawable(context, icon));
+        if (icon != 0) ivRight.setContentDescription(getResources().getResourceEntryName(icon));
         ivRight.setVisibility(icon != 0 ? VISIBLE : GONE);
         right.addView(ivRight, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         addView(right, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END | Gravity.CENTER_VERTICAL));

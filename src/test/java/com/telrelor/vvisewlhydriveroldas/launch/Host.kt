@@ -126,19 +126,28 @@ class Host {
     }
 
     private fun visible(view: View): List<View> {
-        if (!view.isShown) return emptyList()
+        if (!view.isShown || !onScreen(view)) return emptyList()
         val out = mutableListOf(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) out += visible(view.getChildAt(i))
         return out
     }
 
-    /** The shown view with this id name, or the shown text view (not a text field) with exactly this text. */
+    /** Whether the view lies across the window's width: a view pager lays its neighbour pages out beside it. What lies
+     * below the fold counts, as a swipe brings it in. */
+    private fun onScreen(view: View): Boolean {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        return at[0] < view.rootView.width && at[0] + maxOf(view.width, 1) > 0
+    }
+
+    /** The shown view with this id name, or the shown text view (not a text field) with exactly this text, or else
+     * the shown view with this content description (an icon). */
     fun find(key: String): View? {
         val id = app.resources.getIdentifier(key, "id", app.packageName)
         for (root in roots().reversed()) {
             if (id != 0) visible(root).lastOrNull { it.id == id }?.let { return it }
             visible(root).lastOrNull { it !is EditText && (it as? TextView)?.text?.toString() == key }?.let { return it }
         }
+        for (root in roots().reversed()) visible(root).lastOrNull { it.contentDescription?.toString() == key }?.let { return it }
         return null
     }
 
@@ -146,6 +155,8 @@ class Host {
         val view = checkNotNull(find(key)) { "no view '$key' on screen:\n${screen()}" }
         var v: View? = view
         while (v != null && !v.isClickable && v.parent !is AdapterView<*>) v = v.parent as? View
+        // a finger can't press a disabled view
+        check((v ?: view).isEnabled) { "'$key' is disabled" }
         val list = v?.parent as? AdapterView<*>
         // a row of a list view is clicked through its list, as a finger would
         if (list != null && v != null) list.performItemClick(v, list.getPositionForView(v), list.getItemIdAtPosition(list.getPositionForView(v)))
@@ -156,7 +167,10 @@ class Host {
     fun type(key: String, text: String) {
         val view = find(key)
         val edit = view as? EditText ?: (view as? ViewGroup)?.let { visible(it).firstOrNull { v -> v is EditText } as? EditText }
-        checkNotNull(edit) { "no text field '$key' on screen:\n${screen()}" }.setText(text)
+        checkNotNull(edit) { "no text field '$key' on screen:\n${screen()}" }
+        // the tap before typing focuses the field, so the field left runs its focus code
+        edit.requestFocus()
+        edit.setText(text)
         settle()
     }
 
@@ -177,8 +191,10 @@ class Host {
         append("=== ").append(top?.javaClass?.simpleName ?: "no activity").append('\n')
         toasts().let { all -> all.drop(toastsSeen).forEach { append("(toast) ").append(it).append('\n') }; toastsSeen = all.size }
         for (root in roots()) for (v in visible(root)) {
-            if (v !is TextView) continue
-            val text = v.text?.toString()?.takeIf { it.isNotBlank() } ?: v.hint?.let { "[$it]" } ?: continue
+            // an icon (a clickable view without text) by its content description
+            val text = if (v !is TextView) v.contentDescription?.takeIf { it.isNotBlank() && v.isClickable &&
+                    visible(v).none { c -> c is TextView && !c.text.isNullOrBlank() } } ?: continue
+                else v.text?.toString()?.takeIf { it.isNotBlank() } ?: v.hint?.let { "[$it]" } ?: continue
             val name = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
             append(name?.let { "$it: " } ?: "  ").append(text.toString().replace('\n', ' ')).append('\n')
         }
@@ -187,22 +203,31 @@ class Host {
     fun shows(text: String): Boolean = roots().any { root -> visible(root).any { (it as? TextView)?.text?.toString()?.contains(text) == true } }
 
     /**
-     * Picks a picture as PictureSelector's gallery hands it back: taps key (the add cell or a button that opens
-     * the gallery), then the picker's result callback gets a small JPEG the test wrote, and the picker closes.
+     * Picks a picture as PictureSelector's gallery or camera hands it back: taps key (a picture grid's add cell, by
+     * the grid's id, or a button that opens the gallery), then the picker's result callback gets the picture [given],
+     * or else a small JPEG written as [name], and the picker closes.
      */
-    fun pickPicture(key: String? = null, name: String = "pic.jpg") {
+    fun pickPicture(key: String? = null, name: String = "pic.jpg", given: java.io.File? = null) {
         settle(900) // PictureSelector opens at most once in 800 ms
-        if (key != null) tap(key)
-        val file = java.io.File(app.cacheDir, name)
-        java.io.FileOutputStream(file).use {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.RGB_565)
-                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, it)
+        val grid = key?.let { find(it) } as? androidx.recyclerview.widget.RecyclerView
+        val adapter = grid?.adapter as? com.fastench.ui.pictureView.PicSelectorAdapter<*>
+        if (adapter != null) {
+            check(adapter.itemCount > adapter.picSize) { "'$key' takes no more pictures" }
+            // the add cell, after the pictures: its picture is what takes the click
+            (grid.findViewHolderForAdapterPosition(adapter.itemCount - 1)!!.itemView as ViewGroup).getChildAt(0).performClick()
+            settle()
+        } else if (key != null) tap(key)
+        val file = given ?: java.io.File(app.cacheDir, name).also { f ->
+            java.io.FileOutputStream(f).use {
+                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.RGB_565)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, it)
+            }
         }
         val media = com.luck.picture.lib.entity.LocalMedia().apply {
             path = file.absolutePath
             realPath = file.absolutePath
-            fileName = name
-            mimeType = "image/jpeg"
+            fileName = file.name
+            mimeType = java.net.URLConnection.guessContentTypeFromName(file.name) ?: "image/jpeg"
             size = file.length()
         }
         val picker = top

@@ -1,18 +1,13 @@
 package com.telrelor.vvisewlhydriveroldas.user
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.ImageView
 import com.blankj.utilcode.util.SPStaticUtils
 import com.google.gson.JsonObject
 import com.telrelor.vvisewlhydriveroldas.AppTestBase
-import com.telrelor.vvisewlhydriveroldas.R
 import com.telrelor.vvisewlhydriveroldas.ui.login.ForgetPwdActivity
 import com.telrelor.vvisewlhydriveroldas.ui.login.LoginActivity
 import com.telrelor.vvisewlhydriveroldas.ui.main.MainActivity
 import com.telrelor.vvisewlhydriveroldas.ui.main.SplashActivity
 import com.telrelor.vvisewlhydriveroldas.ui.main.WebActivity
-import com.telrelor.vvisewlhydriveroldas.ui.user.main.UserFragment
 import com.telrelor.vvisewlhydriveroldas.ui.user.setting.CareActivity
 import com.telrelor.vvisewlhydriveroldas.ui.user.setting.LogoutActivity
 import com.telrelor.vvisewlhydriveroldas.ui.user.setting.SettingActivity
@@ -30,10 +25,7 @@ class SettingTest : AppTestBase() {
 
     /** The settings icon at the end of the My tab's title bar. */
     private fun tapSettingsIcon() {
-        val main = host.top as MainActivity
-        val user = main.supportFragmentManager.fragments.first { it is UserFragment }
-        fun icons(v: View): List<View> = if (v is ViewGroup) (0 until v.childCount).flatMap { icons(v.getChildAt(it)) } else listOf(v)
-        icons(user.requireView().findViewById(R.id.toolbar)).last { it is ImageView && it.isShown }.performClick()
+        host.tap("ic_setting")
         host.waitFor("settings") { host.top is SettingActivity }
     }
 

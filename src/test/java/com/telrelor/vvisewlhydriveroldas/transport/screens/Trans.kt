@@ -18,14 +18,3 @@ fun located(at: Boolean) {
         System.clearProperty("location.lng")
     }
 }
-
-
-/** The add cell of the picture grid with this id (the cell after the pictures); PictureSelector drops a
- * second open within 600 ms, so this waits first. */
-fun Host.tapAddCell(gridId: String) {
-    settle(700)
-    val grid = checkNotNull(find(gridId)) { "no grid $gridId; screen:\n${screen()}" } as androidx.recyclerview.widget.RecyclerView
-    val cell = grid.getChildAt(grid.childCount - 1) as android.view.ViewGroup
-    cell.getChildAt(0).performClick()
-    settle()
-}

@@ -48,12 +48,10 @@ class TransSendCarTest : AppTestBase() {
         host.type("iil_start_net_weight", "31.5")
         submit()
         assertEquals("请上传磅单照片", lastToast())
-        host.tapAddCell("pv_start_ton")
-        host.pickPicture(name = "ton.jpg")
+        host.pickPicture("pv_start_ton", "ton.jpg")
         submit()
         assertEquals("请上传装货照片", lastToast())
-        host.tapAddCell("pv_send_pic")
-        host.pickPicture(name = "load.jpg")
+        host.pickPicture("pv_send_pic", "load.jpg")
         submit()
         host.tap("确定")
         host.waitFor("back on the transport tab") { host.top is MainActivity }
@@ -104,10 +102,8 @@ class TransSendCarTest : AppTestBase() {
         host.tap("签收")
         host.waitFor("sign-off screen") { host.top is TransSendSignActivity }
         host.type("iil_end_net_weight", "31.2")
-        host.tapAddCell("pv_end_ton")
-        host.pickPicture(name = "end_ton.jpg")
-        host.tapAddCell("pv_send_pic")
-        host.pickPicture(name = "unload.jpg")
+        host.pickPicture("pv_end_ton", "end_ton.jpg")
+        host.pickPicture("pv_send_pic", "unload.jpg")
         host.tap("btn_submit")
         host.tap("确定")
         host.waitFor("success screen") { host.top is TransSuccessActivity }
