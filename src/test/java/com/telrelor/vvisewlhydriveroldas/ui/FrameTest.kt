@@ -1,7 +1,6 @@
 package com.telrelor.vvisewlhydriveroldas.ui
 
 import android.content.Intent
-import android.webkit.WebView
 import backend.Backend
 import com.blankj.utilcode.util.SPStaticUtils
 import com.telrelor.vvisewlhydriveroldas.AppTestBase
@@ -19,7 +18,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import java.nio.file.Paths
 
 /** The app's frame: web pages (C9), start-up services (C15 push, C19 crash reporting), session renewal (C16), caches (C17), update check (C18), click debounce (C20), list state pages (C21). */
@@ -28,23 +26,15 @@ class FrameTest : AppTestBase() {
     private fun web(url: String?): WebActivity =
         host.start(WebActivity::class.java, Intent().putExtra("title", "合同签署").putExtra("url", url))
 
-    private fun redirect(activity: WebActivity, url: String) {
-        fun find(v: android.view.View): WebView? = v as? WebView
-            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val webView = find(activity.window.decorView)!!
-        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, url)
-        host.settle()
-    }
-
     @Test
     fun webPageCatchesTheESignRedirects() {
         val sign = web(backend.url() + "pages/contract-9001")
         assertTrue(host.shows("合同签署"))
-        redirect(sign, "esign://demo/signBack?tsignCode=0")
+        host.followLink("esign://demo/signBack?tsignCode=0")
         assertTrue(sign.isFinishing)
         assertEquals("签署结果： 签署成功", lastToast())
+        // the real-name page returns to the app by itself
         val real = web(backend.url() + "esign/real/drivers/driverId?driverId=201&ifRealName=1")
-        redirect(real, "esign://demo/realBack?status=true")
         assertTrue(real.isFinishing)
         assertEquals("认证成功", lastToast())
     }

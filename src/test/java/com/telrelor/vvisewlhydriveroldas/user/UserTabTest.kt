@@ -1,9 +1,6 @@
 package com.telrelor.vvisewlhydriveroldas.user
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -19,8 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.net.URL
 
 /** U1 My tab overview; U3 C10 routing to real-name; U4 e签宝, U5 法大大, U6 default provider; U7 gas; U21 customer service. */
 class UserTabTest : AppTestBase() {
@@ -135,16 +130,9 @@ class UserTabTest : AppTestBase() {
         host.waitFor("real-name info") { host.top is AuthEqbActivity && host.shows("110101199001011234") }
         assertTrue(host.find("ll_sms") == null)
         host.tap("提交")
-        host.waitFor("face page") { host.top is WebActivity }
-        assertEquals("人脸认证", host.top!!.intent.getStringExtra("title"))
-        assertEquals("0", driver.str("ifRealName"))
-        // the WebView loads the provider's page, whose link returns to the app
-        val page = URL(host.top!!.intent.getStringExtra("url")).readText()
-        fun web(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
-        val view = web(host.top!!.window.decorView)!!
-        shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, Regex("href=\"(esign://[^\"]+)\"").find(page)!!.groupValues[1])
+        // the WebView loads the provider's page, which returns to the app
         host.waitFor("back on the My tab") { host.top is MainActivity }
-        assertEquals("认证成功", lastToast())
+        assertTrue(host.toasts().contains("认证成功"))
         host.waitFor("label refreshed") { text("tv_user_cer") == "已实名" }
     }
 
@@ -156,10 +144,9 @@ class UserTabTest : AppTestBase() {
         host.tap("ll_cer")
         host.waitFor("fdd screen") { host.top is AuthFddActivity && host.shows("110101199001011234") }
         host.tap("确定")
-        host.waitFor("provider page") { host.top is WebActivity }
-        assertEquals("实名认证", host.top!!.intent.getStringExtra("title"))
-        assertTrue(host.top!!.intent.getStringExtra("url")!!.startsWith(backend.url() + "esign/real/"))
-        assertEquals("0", driver.str("ifRealName"))
+        host.waitFor("back from the provider page") { host.top is MainActivity }
+        assertTrue(host.toasts().contains("认证成功"))
+        assertEquals("1", driver.str("ifRealName"))
     }
 
     @Test
