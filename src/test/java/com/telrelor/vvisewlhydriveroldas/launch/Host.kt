@@ -197,10 +197,20 @@ class Host {
             val text = if (v !is TextView) v.contentDescription?.takeIf { it.isNotBlank() && v.isClickable &&
                     visible(v).none { c -> c is TextView && !c.text.isNullOrBlank() } } ?: continue
                 else v.text?.toString()?.takeIf { it.isNotBlank() } ?: v.hint?.let { "[$it]" } ?: continue
-            val name = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
-            append(name?.let { "$it: " } ?: "  ").append(text.toString().replace('\n', ' ')).append('\n')
+            append(idName(v)?.let { "$it: " } ?: "  ").append(text.toString().replace('\n', ' ')).append('\n')
         }
+        // a picture grid's add cell has no text: the grid is listed by its id, for pick
+        for (root in roots()) for (v in visible(root)) ((v as? androidx.recyclerview.widget.RecyclerView)?.adapter as? com.fastench.ui.pictureView.PicSelectorAdapter<*>)
+            ?.let { append(idName(v)).append(": (picture grid, ").append(it.picSize).append(" pictures)\n") }
         pageView?.takeIf { it === webView() }?.let { append(page()) }
+    }
+
+    /** The view's id name; a view without one inside a field widget (an input row, a picture box) by the widget's. */
+    private fun idName(v: View): String? {
+        if (v.id != View.NO_ID) return runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
+        var p = v.parent as? View
+        while (p != null && p.id == View.NO_ID && p !is AdapterView<*> && p !is androidx.recyclerview.widget.RecyclerView) p = p.parent as? View
+        return p?.takeIf { it.id != View.NO_ID && !it.javaClass.name.startsWith("android") }?.let { idName(it) }
     }
 
     fun shows(text: String): Boolean = roots().any { root -> visible(root).any { (it as? TextView)?.text?.toString()?.contains(text) == true } }

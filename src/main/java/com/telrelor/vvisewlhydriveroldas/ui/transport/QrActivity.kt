@@ -276,6 +276,7 @@ class QrActivity : BaseActivity<QrActivityBinding>() {
                         mBinding.llNoCar.visibility = View.VISIBLE
                     } else {
                         mBinding.rvList.models = data.carList
+                        mBinding.rvList.visibility = View.VISIBLE
                         mBinding.llNoCar.visibility = View.GONE
                     }
                 }
