@@ -197,7 +197,8 @@ class Host {
             val text = if (v !is TextView) v.contentDescription?.takeIf { it.isNotBlank() && v.isClickable &&
                     visible(v).none { c -> c is TextView && !c.text.isNullOrBlank() } } ?: continue
                 else v.text?.toString()?.takeIf { it.isNotBlank() } ?: v.hint?.let { "[$it]" } ?: continue
-            append(idName(v)?.let { "$it: " } ?: "  ").append(text.toString().replace('\n', ' ')).append('\n')
+            val name = if (v is TextView) idName(v) else if (v.id != View.NO_ID) idName(v) else null
+            append(name?.let { "$it: " } ?: "  ").append(text.toString().replace('\n', ' ')).append('\n')
         }
         // a picture grid's add cell has no text: the grid is listed by its id, for pick
         for (root in roots()) for (v in visible(root)) ((v as? androidx.recyclerview.widget.RecyclerView)?.adapter as? com.fastench.ui.pictureView.PicSelectorAdapter<*>)
