@@ -197,7 +197,7 @@ class Host {
             val text = if (v !is TextView) v.contentDescription?.takeIf { it.isNotBlank() && v.isClickable &&
                     visible(v).none { c -> c is TextView && !c.text.isNullOrBlank() } } ?: continue
                 else v.text?.toString()?.takeIf { it.isNotBlank() } ?: v.hint?.let { "[$it]" } ?: continue
-            val name = if (v is TextView) idName(v) else if (v.id != View.NO_ID) idName(v) else null
+            val name = if (v is TextView || v.id != View.NO_ID) idName(v) else null
             append(name?.let { "$it: " } ?: "  ").append(text.toString().replace('\n', ' ')).append('\n')
         }
         // a picture grid's add cell has no text: the grid is listed by its id, for pick
@@ -206,12 +206,10 @@ class Host {
         pageView?.takeIf { it === webView() }?.let { append(page()) }
     }
 
-    /** The view's id name; a view without one inside a field widget (an input row, a picture box) by the widget's. */
+    /** The view's id name; a view without one in a field widget (an input row, a picture box) by the widget's. */
     private fun idName(v: View): String? {
         if (v.id != View.NO_ID) return runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
-        var p = v.parent as? View
-        while (p != null && p.id == View.NO_ID && p !is AdapterView<*> && p !is androidx.recyclerview.widget.RecyclerView) p = p.parent as? View
-        return p?.takeIf { it.id != View.NO_ID && !it.javaClass.name.startsWith("android") }?.let { idName(it) }
+        return (v.parent as? View)?.takeIf { it.id != View.NO_ID && !it.javaClass.name.startsWith("android") }?.let { idName(it) }
     }
 
     fun shows(text: String): Boolean = roots().any { root -> visible(root).any { (it as? TextView)?.text?.toString()?.contains(text) == true } }
