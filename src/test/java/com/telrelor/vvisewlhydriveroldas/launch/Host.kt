@@ -193,16 +193,15 @@ class Host {
         append("=== ").append(top?.javaClass?.simpleName ?: "no activity").append('\n')
         toasts().let { all -> all.drop(toastsSeen).forEach { append("(toast) ").append(it).append('\n') }; toastsSeen = all.size }
         for (root in roots()) for (v in visible(root)) {
-            // an icon (a clickable view without text) by its content description
-            val text = if (v !is TextView) v.contentDescription?.takeIf { it.isNotBlank() && v.isClickable &&
-                    visible(v).none { c -> c is TextView && !c.text.isNullOrBlank() } } ?: continue
+            // an icon (a clickable view without text) by its content description; a widget of the app or its libraries
+            // without text (a picture grid, a star rating) by its class
+            val text = if (v !is TextView) (if (visible(v).any { c -> c is TextView && !c.text.isNullOrBlank() }) null
+                    else v.contentDescription?.takeIf { it.isNotBlank() && v.isClickable }
+                        ?: "(${v.javaClass.simpleName})".takeIf { v.id != View.NO_ID && !Regex("^(android|com\\.google)").containsMatchIn(v.javaClass.name) }) ?: continue
                 else v.text?.toString()?.takeIf { it.isNotBlank() } ?: v.hint?.let { "[$it]" } ?: continue
             val name = if (v is TextView || v.id != View.NO_ID) idName(v) else null
             append(name?.let { "$it: " } ?: "  ").append(text.toString().replace('\n', ' ')).append('\n')
         }
-        // a picture grid's add cell has no text: the grid is listed by its id, for pick
-        for (root in roots()) for (v in visible(root)) ((v as? androidx.recyclerview.widget.RecyclerView)?.adapter as? com.fastench.ui.pictureView.PicSelectorAdapter<*>)
-            ?.let { append(idName(v)).append(": (picture grid, ").append(it.picSize).append(" pictures)\n") }
         pageView?.takeIf { it === webView() }?.let { append(page()) }
     }
 
