@@ -51,6 +51,18 @@ class QrTest : AppTestBase() {
     }
 
     @Test
+    fun carListShowsOnceTheDriverHasACar() {
+        val car = records("cars").single { it.str("carId") == "301" }
+        car.addProperty("driverId", "")
+        scan("QR5001")
+        assertTrue(host.shows("添加车辆") && !host.shows("冀A12345"))
+        car.addProperty("driverId", "201")
+        host.tap("btn_scan")
+        host.waitFor("car list") { host.shows("冀A12345") }
+        assertTrue(!host.shows("添加车辆"))
+    }
+
+    @Test
     fun unknownCodeSaysSo() {
         scan("NOPE")
         assertTrue(host.find("btn_scan") != null && host.find("btn_back") != null)
