@@ -529,6 +529,14 @@ public final class Backend {
             wait.add(obj("contractLogId", Store.str(c, "contractLogId"), "elctContractType", Store.str(c, "contractType")));
         o.add("waitContractList", wait);
         o.add("waitStateList", arr(store.find("states", MINE, q.me(MINE), Map.of("status", "30"))));
+        if (cur != null) { // the contract's and the owner statement's state as their records hold them (the sign pages set them)
+            cur = cur.deepCopy();
+            o.add("order2", cur);
+            if (Store.str(cur, "contractLogId") != null)
+                for (JsonObject c : store.find("contracts", "", null, Map.of("contractLogId", Store.str(cur, "contractLogId")))) cur.addProperty("contractStatus", Store.str(c, "status"));
+            if (Store.str(cur, "stateId") != null)
+                for (JsonObject c : store.find("states", "", null, Map.of("stateId", Store.str(cur, "stateId")))) cur.addProperty("stateStatus", Store.str(c, "status"));
+        }
         if (!o.has("order3")) o.addProperty("order3", 0);
         if (!o.has("isShowAuthSign")) o.addProperty("isShowAuthSign", 0);
         return ok(o);
@@ -537,12 +545,22 @@ public final class Backend {
     /** send/updateStatus (and scanCodeOrder by order_id): status = nextStatus on the send (a pool order taken
      * this way becomes my current send, its area names from areas; sign-off, 50, ends it); the request's fields are kept
      * camelCase; then the seed's statusFlow entry for the new status is applied:
-     * {"20": "30"} sets nextStatus, {"20": {"nextStatus": 30, "statusBtn": "发车", ...}} merges the fields. */
+     * {"20": "30"} sets nextStatus, {"20": {"nextStatus": 30, "statusBtn": "发车", ...}} merges the fields.
+     * scanCodeOrder takes the order with the car of its car_list, to the order's next status, as accepting it does. */
     Object sendStatus(Req q) {
         String id = q.get("sendId"), next = q.get("nextStatus");
         if (id.isEmpty() && !q.get("order_id").isEmpty())
-            for (JsonObject r : store.list("orders")) if (q.get("order_id").equals(Store.str(r, "orderId"))) id = String.valueOf(Store.str(r, "sendId"));
+            for (JsonObject r : store.list("orders")) if (q.get("order_id").equals(Store.str(r, "orderId"))) {
+                id = String.valueOf(Store.str(r, "sendId"));
+                if (next.isEmpty()) next = Store.str(r, "nextStatus") == null ? "20" : Store.str(r, "nextStatus");
+            }
         if (id.isEmpty()) return err("缺少参数: sendId");
+        JsonObject car = new JsonObject(); // scanCodeOrder: [{car_id, driver_id, car_models}] as a JSON string
+        if (!q.get("car_list").isEmpty()) {
+            JsonObject c = JsonParser.parseString(q.get("car_list")).getAsJsonArray().get(0).getAsJsonObject();
+            for (JsonObject r : store.find("cars", "", null, Map.of("carId", String.valueOf(Store.str(c, "car_id")))))
+                car = obj("carId", Store.str(r, "carId"), "carCode", Store.str(r, "carCode"), "carModels", Store.str(r, "carModels"));
+        }
         JsonObject s = null;
         for (JsonObject r : store.list("sends")) if (id.equals(Store.str(r, "sendId"))) s = r;
         if (s == null) {
@@ -550,7 +568,9 @@ public final class Backend {
             for (JsonObject r : store.list("orders")) if (id.equals(Store.str(r, "sendId"))) pool = r;
             if (pool == null) return err("运单不存在");
             // Missing documents or real-name leave the order in the pool; the reply says which (TransSendSign).
-            JsonObject c = checks(q, pool);
+            JsonObject taken = pool.deepCopy();
+            Store.merge(taken, car);
+            JsonObject c = checks(q, taken);
             boolean realName = !store.find("sysConfig", "", null, Map.of("label", "sys.realName.enable", "value", "Y")).isEmpty();
             if ("10".equals(Store.str(c, "driver_info_status")) || "10".equals(Store.str(c, "car_info_status"))
                     || realName && ("2".equals(Store.str(c, "if_real_name")) || "0".equals(Store.str(c, "if_real_name")))) return ok(c);
@@ -558,7 +578,7 @@ public final class Backend {
                 return err("请先支付信息费");
             store.list("orders").remove(pool);
             s = new JsonObject();
-            for (Map.Entry<String, JsonElement> e : pool.entrySet()) s.add(Store.camel(e.getKey()), e.getValue());
+            for (Map.Entry<String, JsonElement> e : taken.entrySet()) s.add(Store.camel(e.getKey()), e.getValue());
             for (String k : new String[]{"startArea", "endArea"}) // the areas' names, as the send's card shows them
                 if (Store.str(s, k + "Text") == null && areaText(Store.str(s, k)) != null) s.addProperty(k + "Text", areaText(Store.str(s, k)));
             for (JsonObject r : store.find("sends", MINE, q.me(MINE), Map.of())) r.addProperty("current", false);
@@ -568,9 +588,9 @@ public final class Backend {
         }
         JsonObject d = new JsonObject(); // the request's fields under the send's names (start_net_weight: startNetWeight)
         data(q).entrySet().forEach(e -> d.add(Store.camel(e.getKey()), e.getValue()));
-        d.remove("sendId");
-        d.remove("nextStatus");
+        for (String k : new String[]{"sendId", "nextStatus", "carList"}) d.remove(k);
         Store.merge(s, d);
+        Store.merge(s, car);
         if (next.equals("50")) s.addProperty("current", false); // sign-off ends the current order
         if (!next.isEmpty()) {
             Store.put(s, "status", next);

@@ -80,6 +80,9 @@ final class Routes {
             long hours = Store.str(d, "validHour") == null ? 0 : Long.parseLong(Store.str(d, "validHour"));
             d.addProperty("validUntil", String.valueOf(now + hours * 3_600_000L));
             d.addProperty("queueStatus", "10");
+            // the queue number: the next after the entries on record
+            d.addProperty("queueCode", String.valueOf(1 + b.records("queues").stream().map(r -> Store.str(r, "queueCode"))
+                    .filter(c -> c != null && c.matches("\\d+")).mapToLong(Long::parseLong).max().orElse(0)));
             d.addProperty("queueStatusText", "排队中");
             d.addProperty("applyDateText", date(now));
             JsonArray files = new JsonArray();
@@ -308,11 +311,13 @@ final class Routes {
         });
         b.route(P + "carOwnerState/getList", b.page("states", MINE));
         b.route(P + "carOwnerState/getSignUrl", realName(b, b.get("states", "", "contractLogId")));
-        // the e-sign service: its sign (real-name) page applies the given fields to the record with the given id, then returns to the app
+        // the e-sign service: its sign (real-name) page applies the given fields to the record with the given id, the
+        // sign page the time of signing too (a statement's signTimeText, a contract's sign_date), then returns to the app
         for (String[] page : new String[][]{{"sign", "签署完成", "signBack?signResult=true"}, {"real", "认证完成", "realBack?status=true"}})
             b.open("esign/" + page[0] + "/{col}/{key}", q -> {
                 JsonObject d = Backend.data(q);
                 for (String k : new String[]{"col", "key", q.get("key")}) d.remove(k);
+                if (page[0].equals("sign")) d.addProperty(q.get("col").equals("states") ? "signTimeText" : "sign_date", date(System.currentTimeMillis()));
                 for (JsonObject r : b.store.find(q.get("col"), "", null, Map.of(q.get("key"), q.get(q.get("key"))))) Store.merge(r, d);
                 return new Backend.Raw(200, "text/html;charset=UTF-8", ("<html><body><h3>" + page[1] + "</h3><a id=\"back\" href=\"esign://demo/" + page[2] + "\">返回</a>"
                         + "<script>location.href=document.getElementById('back').href</script></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
@@ -588,6 +593,8 @@ final class Routes {
             d.addProperty("auditStatus", "20");
             d.addProperty("auditStatusText", "认证中");
             if (old == null && q.me(MINE) != null) d.addProperty(MINE, q.me(MINE));
+            if (old == null && col.equals("cars")) // a new car is on no waybill: idle, as the seed's idle cars
+                Store.merge(d, Backend.obj("transStatus", "1", "transStatusText", "空闲", "carTransStatus", "1", "carTransStatusText", "空闲"));
             JsonObject saved = b.store.save(col, idKey, d);
             String now = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
             String logId = b.store.newId(auditCol, "logId");

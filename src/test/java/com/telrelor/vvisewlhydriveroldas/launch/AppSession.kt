@@ -58,7 +58,7 @@ class AppSession {
                 when (line.substringBefore(' ')) {
                     "tap" -> Regex("(.+) (\\d+)%").matchEntire(arg)?.let { host.tapAt(it.groupValues[1], it.groupValues[2].toInt()) } ?: host.tap(arg)
                     "scroll" -> host.scroll(arg)
-                    "type" -> host.type(arg.substringBefore(' '), arg.substringAfter(' ', ""))
+                    "type" -> Regex("(\\S+(?: #\\d+)?) ?(.*)").matchEntire(arg)?.destructured?.let { (key, text) -> host.type(key, text) } ?: host.type(arg, "")
                     "pick" -> File(arg.substringAfterLast(' ')).takeIf { ' ' in arg && it.isFile }
                         .let { host.pickPicture(if (it == null) arg else arg.substringBeforeLast(' '), given = it) }
                     // opened again from its icon: the task cleared, stored settings kept
@@ -67,7 +67,7 @@ class AppSession {
                     "wait" -> host.settle(arg.toLongOrNull() ?: 1000)
                     "show" -> {}
                     "quit" -> return
-                    else -> println("commands: tap <id|text|icon|link>, tap <id|text> <x>%, scroll <id>, type <id> <text>, pick <id|text> [image file], back, wait <ms>, restart, show, quit")
+                    else -> println("commands: tap <id|text|icon|link>, tap <id|text> <x>%, scroll <id>, type <id> <text>, pick <id|text> [image file], back, wait <ms>, restart, show, quit; <id|text> #n: the n-th from the top")
                 }
                 host.settle(300)
                 host.external.forEach { println("(intent for another app: $it)") }

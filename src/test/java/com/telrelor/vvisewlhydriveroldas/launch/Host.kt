@@ -141,16 +141,25 @@ class Host {
     }
 
     /** The shown view with this id name, or the shown text view (not a text field) with exactly this text, or else
-     * the shown view with this content description (an icon). */
+     * the shown view with this content description (an icon). Where several share it (a list's rows), the last one;
+     * `key #n` names the n-th of them counted from the top of the screen. */
     fun find(key: String): View? {
-        val id = app.resources.getIdentifier(key, "id", app.packageName)
-        for (root in roots().reversed()) {
-            if (id != 0) visible(root).lastOrNull { it.id == id }?.let { return it }
-            visible(root).lastOrNull { it !is EditText && (it as? TextView)?.text?.toString() == key }?.let { return it }
+        val nth = Regex("(.+) #(\\d+)").matchEntire(key)
+        val name = nth?.groupValues?.get(1) ?: key
+        val one = { views: List<View> ->
+            if (nth == null) views.last()
+            else views.sortedWith(compareBy({ at(it)[1] }, { at(it)[0] })).getOrNull(nth.groupValues[2].toInt() - 1)
         }
-        for (root in roots().reversed()) visible(root).lastOrNull { it.contentDescription?.toString() == key }?.let { return it }
+        val id = app.resources.getIdentifier(name, "id", app.packageName)
+        for (root in roots().reversed()) {
+            if (id != 0) visible(root).filter { it.id == id }.ifEmpty { null }?.let { return one(it) }
+            visible(root).filter { it !is EditText && (it as? TextView)?.text?.toString() == name }.ifEmpty { null }?.let { return one(it) }
+        }
+        for (root in roots().reversed()) visible(root).filter { it.contentDescription?.toString() == name }.ifEmpty { null }?.let { return one(it) }
         return null
     }
+
+    private fun at(view: View) = IntArray(2).also { view.getLocationInWindow(it) }
 
     fun tap(key: String) {
         if (find(key) == null) links().firstOrNull { it.first == key }?.let { followLink(it.second); return }
@@ -170,6 +179,7 @@ class Host {
         val view = find(key)
         val edit = view as? EditText ?: (view as? ViewGroup)?.let { visible(it).firstOrNull { v -> v is EditText } as? EditText }
         checkNotNull(edit) { "no text field '$key' on screen:\n${screen()}" }
+        check(edit.isEnabled) { "'$key' is disabled" }
         // the tap before typing focuses the field, so the field left runs its focus code
         edit.requestFocus()
         edit.setText(text)

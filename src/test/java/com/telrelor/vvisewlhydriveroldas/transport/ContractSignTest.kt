@@ -50,20 +50,25 @@ class ContractSignTest : TransTestBase() {
 
     private fun currentOrder(edit: JsonObject.() -> Unit) = send("6000").edit()
 
+    private fun row(id: Int) = host.top!!.findViewById<android.widget.TextView>(id).text.toString()
+
     @Test
-    fun contractRowSignsOrPreviews() {
-        currentOrder { addProperty("isSign", 1); addProperty("contractStatus", "10") }
+    fun contractRowSignsThenPreviews() {
+        currentOrder { addProperty("isSign", 1) }
         openTransTab()
-        assertEquals("去签署", host.top!!.findViewById<android.widget.TextView>(R.id.tv_contract).text.toString())
+        records("contracts")[0].apply { // contract 9000, the current order's, waits to be signed on the e-sign page
+            addProperty("status", "10")
+            addProperty("signUrl", backend.url() + "esign/sign/contracts/contract_log_id?contract_log_id=9000&status=20")
+            addProperty("viewUrl", backend.url() + "pages/contract-9000")
+        }
+        reload()
+        assertEquals("去签署", row(R.id.tv_contract))
         host.tap("tv_contract")
         host.tap("确定") // 确定签署吗?
-        assertTrue(waitWeb("合同签署").endsWith("pages/contract-9001")) // contract 9000's sign page
-        closePage()
-        currentOrder { addProperty("contractStatus", "20") }
-        records("contracts")[0].addProperty("viewUrl", backend.url() + "pages/contract-9000")
+        host.waitFor("signed on its page") { host.top !is WebActivity && records("contracts")[0].str("status") == "20" }
         reload()
+        assertEquals("已签署", row(R.id.tv_contract))
         host.settle(1100)
-        assertEquals("已签署", host.top!!.findViewById<android.widget.TextView>(R.id.tv_contract).text.toString())
         host.tap("tv_contract")
         assertTrue(waitWeb("合同预览").endsWith("pages/contract-9000"))
     }
@@ -85,10 +90,13 @@ class ContractSignTest : TransTestBase() {
         host.tap("tv_state")
         assertEquals("请先创建车主声明或刷新后重试！", lastToast())
         currentOrder { addProperty("stateId", "7001") }
+        records("states")[0].addProperty("status", "30")
         reload()
         host.settle(1100)
         host.tap("tv_state")
-        host.waitFor("statement signed on its page") { statement() == "40" }
+        host.waitFor("statement signed on its page") { host.top !is WebActivity && statement() == "40" }
+        reload()
+        assertEquals("已签署", row(R.id.tv_state))
     }
 
     @Test

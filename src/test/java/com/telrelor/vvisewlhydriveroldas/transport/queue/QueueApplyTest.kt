@@ -39,6 +39,8 @@ class QueueApplyTest : AppTestBase() {
 
     @Test
     fun applyIsListedAndRecorded() {
+        // another driver's entry holds number 7
+        records("queues") += com.google.gson.JsonObject().apply { addProperty("queueCode", "7"); addProperty("driverId", "202") }
         openForm()
         choose("itl_car", "冀A12345")
         choose("itl_start_area", "河北省", "唐山市")
@@ -57,7 +59,9 @@ class QueueApplyTest : AppTestBase() {
         host.tap("确定")
         host.waitFor("applied, list reloaded") { host.top is TransQueueActivity && host.shows("唐山煤业") }
         assertEquals("排队申请成功", host.toasts().last { it.contains("排队") })
-        val q = records("queues").single()
+        val q = records("queues").single { it.str("driverId") == "201" }
+        assertEquals("8", q.str("queueCode"))
+        assertTrue(host.find("8") != null) // the row's 排队号
         assertEquals(listOf("301", "130200", "130100", "802", "24", "201"),
             listOf(q.str("carId"), q.str("startArea"), q.str("endArea"), q.str("shipperId"), q.str("validHour"), q.str("driverId")))
         assertTrue(q.getAsJsonArray("driverQueueFileList").size() == 1)

@@ -37,6 +37,7 @@ class QrTest : AppTestBase() {
     @Test
     fun scannedOrderIsTakenWithTheChosenCar() {
         scan("QR5001")
+        records("orders").single().remove("car_code") // the order names no car: the scan chooses it
         host.tap("btn_submit")
         assertEquals("请先选择需要接单的车辆", lastToast())
         host.tap("冀A12345")
@@ -48,6 +49,9 @@ class QrTest : AppTestBase() {
         assertTrue(send.get("current").asBoolean)
         assertEquals("201", send.str("driverId"))
         assertTrue(records("orders").isEmpty())
+        // taken as accepting it from the pool takes it: the chosen car's plate on the card, next 发车
+        host.waitFor("the card") { host.shows("冀A12345") && host.shows("发车") }
+        assertEquals(listOf("301", "20"), listOf(send.str("carId"), send.str("status")))
     }
 
     @Test
