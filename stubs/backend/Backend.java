@@ -548,19 +548,12 @@ public final class Backend {
      * {"20": "30"} sets nextStatus, {"20": {"nextStatus": 30, "statusBtn": "发车", ...}} merges the fields.
      * scanCodeOrder takes the order with the car of its car_list, to the order's next status, as accepting it does. */
     Object sendStatus(Req q) {
-        String id = q.get("sendId"), next = q.get("nextStatus");
-        if (id.isEmpty() && !q.get("order_id").isEmpty())
-            for (JsonObject r : store.list("orders")) if (q.get("order_id").equals(Store.str(r, "orderId"))) {
-                id = String.valueOf(Store.str(r, "sendId"));
-                if (next.isEmpty()) next = Store.str(r, "nextStatus") == null ? "20" : Store.str(r, "nextStatus");
-            }
+        String id = sendIdOf(q), next = q.get("nextStatus");
+        if (next.isEmpty() && !q.get("order_id").isEmpty())
+            for (JsonObject r : store.list("orders")) if (q.get("order_id").equals(Store.str(r, "orderId")))
+                next = Store.str(r, "nextStatus") == null ? "20" : Store.str(r, "nextStatus");
         if (id.isEmpty()) return err("缺少参数: sendId");
-        JsonObject car = new JsonObject(); // scanCodeOrder: [{car_id, driver_id, car_models}] as a JSON string
-        if (!q.get("car_list").isEmpty()) {
-            JsonObject c = JsonParser.parseString(q.get("car_list")).getAsJsonArray().get(0).getAsJsonObject();
-            for (JsonObject r : store.find("cars", "", null, Map.of("carId", String.valueOf(Store.str(c, "car_id")))))
-                car = obj("carId", Store.str(r, "carId"), "carCode", Store.str(r, "carCode"), "carModels", Store.str(r, "carModels"));
-        }
+        JsonObject car = carOf(q);
         JsonObject s = null;
         for (JsonObject r : store.list("sends")) if (id.equals(Store.str(r, "sendId"))) s = r;
         if (s == null) {
@@ -612,6 +605,23 @@ public final class Backend {
         return ok(r);
     }
 
+    /** The request's sendId, or on the QR pages the sendId of the pool order order_id; "" for none. */
+    String sendIdOf(Req q) {
+        if (!q.get("sendId").isEmpty() || q.get("order_id").isEmpty()) return q.get("sendId");
+        for (JsonObject r : store.list("orders")) if (q.get("order_id").equals(Store.str(r, "orderId"))) return String.valueOf(Store.str(r, "sendId"));
+        return "";
+    }
+
+    /** The QR pages' car_list ([{car_id, driver_id, car_models}] as a JSON string): that car's id, plate and model; {} for none. */
+    JsonObject carOf(Req q) {
+        JsonObject car = new JsonObject();
+        if (q.get("car_list").isEmpty()) return car;
+        JsonObject c = JsonParser.parseString(q.get("car_list")).getAsJsonArray().get(0).getAsJsonObject();
+        for (JsonObject r : store.find("cars", "", null, Map.of("carId", String.valueOf(Store.str(c, "car_id")))))
+            car = obj("carId", Store.str(r, "carId"), "carCode", Store.str(r, "carCode"), "carModels", Store.str(r, "carModels"));
+        return car;
+    }
+
     /** The area's name after those of its parents (areas by parentId), e.g. 河北省石家庄市; null for an unknown area. */
     String areaText(String id) {
         StringBuilder b = new StringBuilder();
@@ -632,20 +642,26 @@ public final class Backend {
                 "car_id", c.isEmpty() ? null : Store.str(c.get(0), "carId"), "ifPay", due ? "Y" : "N", "payFee", due ? fee : "0");
     }
 
-    /** send/checkInfoFee: checks() for the pool order or waybill sendId. */
+    /** send/checkInfoFee (scanCheckInfoFee by order_id, with the car of car_list): checks() for the pool order or waybill sendId. */
     Object infoFee(Req q) {
+        String id = sendIdOf(q);
         for (String col : new String[]{"orders", "sends"})
-            for (JsonObject r : store.find(col, "", null, Map.of("sendId", q.get("sendId")))) return ok(checks(q, r));
+            for (JsonObject r : id.isEmpty() ? List.<JsonObject>of() : store.find(col, "", null, Map.of("sendId", id))) {
+                JsonObject o = r.deepCopy();
+                Store.merge(o, carOf(q));
+                return ok(checks(q, o));
+            }
         return err("运单不存在");
     }
 
-    /** send/payInfoFee: opens a WeChat prepay order (record infoFeePays, unpaid) for the order's fee; TransPay. */
+    /** send/payInfoFee (scanPayInfoFee by order_id): opens a WeChat prepay order (record infoFeePays, unpaid) for the order's fee; TransPay. */
     Object payInfoFee(Req q) {
-        List<JsonObject> l = store.find("orders", "", null, Map.of("sendId", q.get("sendId")));
+        String id = sendIdOf(q);
+        List<JsonObject> l = id.isEmpty() ? List.of() : store.find("orders", "", null, Map.of("sendId", id));
         if (l.isEmpty()) return err("运单不存在");
         String fee = Store.str(checks(q, l.get(0)), "payFee");
         if (!fee.equals(q.get("payFee"))) return err("信息费金额不符");
-        JsonObject pay = store.save("infoFeePays", "logId", obj("sendId", q.get("sendId"), "payFee", fee, "payStatus", "10", MINE, q.me(MINE)));
+        JsonObject pay = store.save("infoFeePays", "logId", obj("sendId", id, "payFee", fee, "payStatus", "10", MINE, q.me(MINE)));
         String logId = Store.str(pay, "logId"), nonce = UUID.randomUUID().toString().replace("-", "");
         JsonObject o = obj("logId", logId);
         o.add("appPrepayResponse", obj("appid", value("wxAppId"), "partnerId", value("wxPartnerId"), "prepayId", "wx" + logId + nonce.substring(0, 8),

@@ -225,9 +225,9 @@ final class Routes {
         b.route(P + "send/lenovoSendList", b.list("sends", MINE));
         b.route(P + "send/scanCodeOrder", b::sendStatus);
         b.route(P + "send/payInfoFee", b::payInfoFee);
-        b.route(P + "send/scanPayInfoFee", b.get("orders", "", "order_id"));
+        b.route(P + "send/scanPayInfoFee", b::payInfoFee);
         b.route(P + "send/checkInfoFee", b::infoFee);
-        b.route(P + "send/scanCheckInfoFee", b.get("orders", "", "order_id"));
+        b.route(P + "send/scanCheckInfoFee", b::infoFee);
         b.route(P + "send/saveSendImgInfo", b.update("sends", sendId, true));
         b.route(P + "send/signContract", b.update("contracts", sendId, false, "status=20"));
         b.route(P + "send/checkContractSign", q -> {

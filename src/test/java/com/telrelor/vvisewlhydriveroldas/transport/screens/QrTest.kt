@@ -55,6 +55,20 @@ class QrTest : AppTestBase() {
     }
 
     @Test
+    fun scannedOrderWithFeeIsPaidForFirst() {
+        scan("QR5001")
+        records("orders").single().addProperty("payFee", "20.00")
+        host.tap("冀A12345")
+        host.settle(1100)
+        host.tap("btn_submit")
+        host.waitFor("pay popup") { host.find("itl_order") != null && host.shows("20.00") }
+        host.tap("btn_confirm")
+        host.waitFor("prepay order") { records("infoFeePays").isNotEmpty() }
+        assertEquals(listOf("6001", "20.00", "10"), records("infoFeePays").single().let { listOf(it.str("sendId"), it.str("payFee"), it.str("payStatus")) })
+        assertTrue(records("orders").size == 1) // no WeChat to pay with: the order stays open
+    }
+
+    @Test
     fun carListShowsOnceTheDriverHasACar() {
         val car = records("cars").single { it.str("carId") == "301" }
         car.addProperty("driverId", "")
