@@ -38,7 +38,12 @@ final class Routes {
             o.add("carModelsList", models);
             return Backend.ok(o);
         });
-        b.open(U + "selectConfig", b.get("driverConfig", MINE));
+        Backend.H config = b.get("driverConfig", MINE);
+        b.open(U + "selectConfig", q -> { // a driver without settings (a new one) starts with manual signing, auto-sign not authorised
+            if (q.me(MINE) != null && b.store.find("driverConfig", MINE, q.me(MINE), Map.of()).isEmpty())
+                b.records("driverConfig").add(Backend.obj(MINE, q.me(MINE), "signMode", "1", "autoSignSwitch", "N"));
+            return config.run(q);
+        });
         b.open("cache/common/data/dicType/{dictType}", b.list("dicts", "", "dictType"));
         b.open("cache/select/getSelect/{path}", b.list("selects", "", "path", "arg1"));
         b.open(C + "getExtendInfo", b.list("extendInfo", ""));
@@ -194,6 +199,12 @@ final class Routes {
             List<JsonObject> rows = new ArrayList<>();
             int kind = q.get("ifComplete").matches("[1-5]") ? Integer.parseInt(q.get("ifComplete")) : 0;
             for (JsonObject s : mine) if (orderKind(s, kind)) rows.add(s);
+            rows.replaceAll(s -> { // a send without its own order time shows the time it was made
+                if (Store.str(s, "optDate") != null || Store.str(s, "createTimeText") == null) return s;
+                JsonObject c = s.deepCopy();
+                c.addProperty("optDate", Store.str(s, "createTimeText"));
+                return c;
+            });
             o.add("orderNum", num);
             o.add("orderList", Backend.arr(Store.page(rows, q.f)));
             return Backend.ok(o);
@@ -276,7 +287,12 @@ final class Routes {
 
         // messages and evaluations
         b.route(P + "notice/listDriverNotice", b.list("notifications", MINE));
-        b.route(P + "notice/saveEvaluate", b.update("evaluations", sendId, false, "evaluateFlag=2"));
+        Backend.H evaluated = b.update("evaluations", sendId, false, "evaluateFlag=2");
+        b.route(P + "notice/saveEvaluate", q -> { // the waybill then shows the driver's evaluation (driverEva)
+            for (JsonObject s : q.get("sendId").isEmpty() ? List.<JsonObject>of() : b.find(q, "sends", MINE, "sendId"))
+                s.add("driverEva", Backend.obj("send_id", q.get("sendId"), "opt_date", date(System.currentTimeMillis()), "star", q.get("star")));
+            return evaluated.run(q);
+        });
         b.route(P + "notice/getEvaluateList", b.list("evaluations", MINE, "evaluateFlag=1"));
         b.route(P + "notice/sendRead", q -> { // notice_id is the notification's id
             List<JsonObject> l = q.get("notice_id").isEmpty() ? List.of() : b.find(q, "notifications", MINE, "id=@notice_id");

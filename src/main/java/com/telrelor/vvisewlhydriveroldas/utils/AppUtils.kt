@@ -15,11 +15,11 @@ object AppUtils {
 
     fun isNullOrEmpty(text: String?): Boolean = text.isNullOrEmpty() || text == "null"
 
-    /** Runs block on the fifth tap within two seconds. */
+    /** Runs block on the fifth tap within five seconds (the click debounce lets one tap a second through). */
     fun fiveClick(block: () -> Unit) {
         System.arraycopy(clickTimes, 1, clickTimes, 0, clickTimes.size - 1)
         clickTimes[clickTimes.size - 1] = SystemClock.uptimeMillis()
-        if (clickTimes[0] != 0L && clickTimes[clickTimes.size - 1] - clickTimes[0] <= 2000) {
+        if (clickTimes[0] != 0L && clickTimes[clickTimes.size - 1] - clickTimes[0] <= 5000) {
             clickTimes.fill(0)
             block()
         }

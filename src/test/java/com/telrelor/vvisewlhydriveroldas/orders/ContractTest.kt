@@ -36,7 +36,7 @@ class ContractTest : OrdersTestBase() {
         host.tap("HT9000")
         host.waitFor("preview") { host.top is WebActivity }
         assertTrue(host.shows("合同预览"))
-        assertTrue(webUrl().endsWith("pages/contract-9001"))
+        assertTrue(webUrl().endsWith("pages/contract-9000"))
     }
 
     @Test

@@ -59,7 +59,6 @@ class ContractSignTest : TransTestBase() {
         records("contracts")[0].apply { // contract 9000, the current order's, waits to be signed on the e-sign page
             addProperty("status", "10")
             addProperty("signUrl", backend.url() + "esign/sign/contracts/contract_log_id?contract_log_id=9000&status=20")
-            addProperty("viewUrl", backend.url() + "pages/contract-9000")
         }
         reload()
         assertEquals("去签署", row(R.id.tv_contract))

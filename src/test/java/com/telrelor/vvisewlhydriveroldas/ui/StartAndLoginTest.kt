@@ -11,6 +11,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 
 /** C1 app start and C2 login. */
 class StartAndLoginTest : AppTestBase() {
@@ -61,6 +64,15 @@ class StartAndLoginTest : AppTestBase() {
     }
 
     @Test
+    fun fiveTapsOnTheLogoShowTheServer() {
+        SPStaticUtils.put("isReadAgreement", true)
+        host.start(LoginActivity::class.java)
+        // a finger's taps a second apart, as the click debounce lets them through (the wall clock and the looper's)
+        repeat(5) { Thread.sleep(1000); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); host.tap("iv_logo") }
+        assertEquals(backend.url(), lastToast())
+    }
+
+    @Test
     fun smsLoginWithSentCode() {
         SPStaticUtils.put("isReadAgreement", true)
         host.start(LoginActivity::class.java)
@@ -77,6 +89,7 @@ class StartAndLoginTest : AppTestBase() {
     @Test
     fun accountWithoutPasswordIsSentToSetOne() {
         SPStaticUtils.put("isReadAgreement", true)
+        SPStaticUtils.put("accountId", "13800000001") // the account signed in on this phone before
         host.start(LoginActivity::class.java)
         host.tap("cb_is_confirm")
         host.type("et_account", "13800000002")
@@ -84,5 +97,6 @@ class StartAndLoginTest : AppTestBase() {
         host.tap("btn_login")
         host.waitFor("set-password screen") { host.top is ForgetPwdActivity }
         assertTrue(host.top!!.intent.getBooleanExtra("isUpdate", false))
+        assertEquals("13800000002", (host.find("et_link_phone") as android.widget.TextView).text.toString())
     }
 }

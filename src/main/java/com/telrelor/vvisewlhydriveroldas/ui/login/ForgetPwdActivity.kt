@@ -33,11 +33,11 @@ class ForgetPwdActivity : BaseActivity<ForgetPwdActivityBinding>() {
             mBinding.toolbar.setTitle("修改密码")
             mBinding.etLinkPhone.isEnabled = false
         }
-        // The stored accountId wins. The intent extra is used only when the stored value is null
-        // or empty.
-        var accountId = SPStaticUtils.getString("accountId")
+        // The account that must set its password (login, registration) comes as the intent
+        // extra; without it (settings) the stored accountId is used.
+        var accountId = intent.getStringExtra("accountId")
         if (accountId.isNullOrEmpty()) {
-            accountId = intent.getStringExtra("accountId")
+            accountId = SPStaticUtils.getString("accountId")
         }
         mBinding.etLinkPhone.setText(accountId)
     }
