@@ -365,7 +365,7 @@ final class Routes {
         b.route(P + "ms/account/bindBankCard", b::bindCard);
 
         // empty-truck sources
-        b.route(P + "carSource/publish", stamped(b, "carSources", "carSourceId", (d, now) -> {
+        Backend.H publish = stamped(b, "carSources", "carSourceId", (d, now) -> {
             String plan = Store.str(d, "planShipmentTime");
             long at = now;
             try { at = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse(plan).getTime(); } catch (Exception e) { }
@@ -373,7 +373,12 @@ final class Routes {
             d.addProperty("createTime", date(now));
             d.addProperty("status", "10");
             d.addProperty("statusText", "发布中");
-        }));
+        });
+        b.route(P + "carSource/publish", q -> { // the source names its driver, as the rows show them
+            if (q.me("driverName") != null) q.f.putIfAbsent("driverName", q.me("driverName"));
+            if (q.me("mobile") != null) q.f.putIfAbsent("driverPhone", q.me("mobile"));
+            return publish.run(q);
+        });
         b.route(P + "carSource/upload", b.upload());
         b.route(P + "carSource/getPublishInfo", q -> { // my last source as the new form, else an empty one
             List<JsonObject> l = b.find(q, "carSources", MINE);

@@ -27,6 +27,7 @@ class WithdrawalTest : WalletTestBase() {
         host.waitFor("back to wallet") { host.top is WalletActivity }
         assertEquals("提现成功", host.toasts().last { it == "提现成功" })
         assertEquals("0.00", wallet().str("balanceAmount"))
+        host.waitFor("the wallet shows the new balance") { !host.shows("1920.00") }
         val trade = records("trades").last()
         assertEquals(listOf("1920.00", "2", "201"), listOf("tradeAmt", "tradeDirection", "driverId").map { trade.str(it) })
     }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.ClipboardUtils
+import com.blankj.utilcode.util.SPStaticUtils
 import com.fastench.ui.countDown.getEndElapsedRealtime
 import com.lxj.xpopup.XPopup
 import com.telrelor.vvisewlhydriveroldas.R
@@ -37,7 +38,8 @@ class SourceCenterAskActivity : BaseActivity<SourceCenterAskActivityBinding>() {
         transactionMode = intent.getStringExtra("transactionMode") ?: ""
         val isEdit = intent.getBooleanExtra("IS_EDIT", false)
         mBinding.iilPrice.visibility = View.GONE
-        mBinding.itlViewCar.visibility = if (isEdit) View.GONE else View.VISIBLE
+        // the quoted car count, which AskPopup asks for unless capacityType is "2"
+        mBinding.itlViewCar.visibility = if (isEdit || SPStaticUtils.getString("capacityType") == "2") View.GONE else View.VISIBLE
         mBinding.itlViewPrice.visibility = if (isEdit) View.GONE else View.VISIBLE
         mBinding.btnSubmit.visibility = if (isEdit) View.VISIBLE else View.GONE
         mBinding.tvId.text = "单号：$orderNo（复制）"

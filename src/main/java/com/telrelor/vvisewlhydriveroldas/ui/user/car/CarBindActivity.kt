@@ -49,6 +49,7 @@ class CarBindActivity : BaseActivity<CarBindActivityBinding>() {
             }
             onClick(R.id.cl_root) {
                 val car = getModel<CarItem>()
+                if (BindingUtils.isStatusTrue(car.bindFlag)) return@onClick // 已绑定
                 if (picked.remove(car.carId) == null) picked[car.carId] = car.carCode
                 notifyItemChanged(modelPosition)
                 showPicked()

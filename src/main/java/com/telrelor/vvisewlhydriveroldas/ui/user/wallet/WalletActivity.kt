@@ -294,7 +294,8 @@ class WalletActivity : BaseActivity<WalletActivityBinding>() {
 
     //打开提现页面
     private fun openPageWithdrawal(payBankCode:String){
-        startActivity(
+        // for a result, as WithdrawalActivity answers RESULT_OK: the balance reloads
+        result.launch(
             Intent(this@WalletActivity, com.telrelor.vvisewlhydriveroldas.ui.user.wallet.WithdrawalActivity::class.java)
                 .putExtra("companyId", companyId)
                 .putExtra("payBankCode", payBankCode)
