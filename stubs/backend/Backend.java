@@ -519,7 +519,13 @@ public final class Backend {
         String st = cur == null ? "" : String.valueOf(Store.str(cur, "status"));
         if (!st.equals("30") && !st.equals("40")) {
             JsonObject o1 = new JsonObject();
-            o1.add("order", arr(store.find("orders", MINE, q.me(MINE), Map.of())));
+            JsonArray pool = new JsonArray(); // the rows' route (start_area→end_area) by the areas' names
+            for (JsonObject r : store.find("orders", MINE, q.me(MINE), Map.of())) {
+                JsonObject c = r.deepCopy();
+                for (String k : new String[]{"startArea", "endArea"}) if (areaText(Store.str(c, k)) != null) Store.put(c, k, areaText(Store.str(c, k)));
+                pool.add(c);
+            }
+            o1.add("order", pool);
             o.add("order1", o1);
         }
         List<JsonObject> d = store.find("drivers", "", null, Map.of("driverId", String.valueOf(q.me(MINE))));
@@ -635,7 +641,8 @@ public final class Backend {
         List<JsonObject> d = store.find("drivers", "", null, Map.of("driverId", String.valueOf(q.me(MINE))));
         List<JsonObject> c = store.find("cars", "", null, Map.of("carCode", String.valueOf(Store.str(order, "carCode"))));
         String fee = Store.str(order, "payFee");
-        boolean due = fee != null && !fee.isEmpty() && Double.parseDouble(fee) > 0;
+        boolean due = fee != null && !fee.isEmpty() && Double.parseDouble(fee) > 0 // and not paid yet
+                && store.find("infoFeePays", MINE, q.me(MINE), Map.of("sendId", String.valueOf(Store.str(order, "sendId")), "payStatus", "20")).isEmpty();
         return obj("driver_info_status", d.isEmpty() ? null : Store.str(d.get(0), "infoStatus"),
                 "if_real_name", d.isEmpty() ? null : Store.str(d.get(0), "ifRealName"),
                 "car_info_status", c.isEmpty() ? null : Store.str(c.get(0), "infoStatus"),

@@ -2,7 +2,6 @@ package com.telrelor.vvisewlhydriveroldas.transport
 
 import com.blankj.utilcode.util.SPStaticUtils
 import com.hdgq.locationlib.LocationOpenApi
-import com.google.gson.JsonObject
 import com.telrelor.vvisewlhydriveroldas.ui.login.LoginActivity
 import com.telrelor.vvisewlhydriveroldas.ui.main.MainActivity
 import com.telrelor.vvisewlhydriveroldas.ui.main.SplashActivity
@@ -14,12 +13,10 @@ import org.junit.Test
 /** C13 location reporting to the freight platform's SDK on departure, C14 the driver's own GPS upload. */
 class GpsReportTest : TransTestBase() {
 
-    /** From the app's start (which initialises the SDK) to the transport tab; company 1's SDK settings in the system config. */
+    /** From the app's start (which initialises the SDK) to the transport tab; company 1's SDK settings from the seed's system config. */
     private fun startApp(environment: String = "1") {
         LocationOpenApi.REPORTS.clear()
-        for ((k, v) in listOf("wlhySdk.app.environment1" to environment, "wlhySdk.android.appId1" to "app1",
-                "wlhySdk.android.appSecurity1" to "sec1", "wlhySdk.app.userName1" to "ent1"))
-            records("sysConfig").add(JsonObject().apply { addProperty("label", k); addProperty("value", v) })
+        records("sysConfig").first { it.str("label") == "wlhySdk.app.environment1" }.addProperty("value", environment)
         records("contracts").forEach { it.addProperty("status", "20") }
         records("states").forEach { it.addProperty("status", "40") }
         host.start(SplashActivity::class.java)
