@@ -247,6 +247,9 @@ class Host {
         val media = com.luck.picture.lib.entity.LocalMedia().apply {
             path = file.absolutePath
             realPath = file.absolutePath
+            // the app's pickers ask for compression (isCompress(true)): the picture comes back as its compressed copy
+            isCompressed = true
+            compressPath = file.absolutePath
             fileName = file.name
             mimeType = java.net.URLConnection.guessContentTypeFromName(file.name) ?: "image/jpeg"
             size = file.length()

@@ -31,9 +31,7 @@ class StartAndLoginTest : AppTestBase() {
     fun signedInStartRefreshesTokenAndOpensMain() {
         loginAsDriver()
         val oldToken = SPStaticUtils.getString(TOKEN)
-        // the first login of a driver clears all preferences, the consent among them
-        SPStaticUtils.put("isReadAgreement", true)
-        host.start(SplashActivity::class.java)
+        host.start(SplashActivity::class.java) // the consent given before the first login stands: no popup
         host.waitFor("main screen after splash", 20000) { host.top is MainActivity && SPStaticUtils.getString(TOKEN) != oldToken }
         assertEquals("201", SPStaticUtils.getString("driverId"))
     }

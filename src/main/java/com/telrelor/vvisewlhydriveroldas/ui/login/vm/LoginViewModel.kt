@@ -76,9 +76,10 @@ open class LoginViewModel : BaseViewModel() {
     fun updateUserInfo(accessToken: String, success: () -> Unit, error: (String) -> Unit) {
         getLoginInfo({
             if (it != null) {
-                if (SPStaticUtils.getString("driverId") != it.driverId) {
-                    // A driverId that differs from the stored one means another driver signed in,
-                    // so all stored prefs are wiped before the new values are written.
+                val storedDriverId = SPStaticUtils.getString("driverId")
+                if (storedDriverId.isNotEmpty() && storedDriverId != it.driverId) {
+                    // A stored driverId that differs from the new one means another driver signed
+                    // in, so all stored prefs are wiped before the new values are written.
                     SPStaticUtils.clear()
                 }
                 // The token is written after the possible clear, which would otherwise remove it.
