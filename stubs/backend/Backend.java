@@ -541,7 +541,10 @@ public final class Backend {
             if (Store.str(cur, "contractLogId") != null)
                 for (JsonObject c : store.find("contracts", "", null, Map.of("contractLogId", Store.str(cur, "contractLogId")))) cur.addProperty("contractStatus", Store.str(c, "status"));
             if (Store.str(cur, "stateId") != null)
-                for (JsonObject c : store.find("states", "", null, Map.of("stateId", Store.str(cur, "stateId")))) cur.addProperty("stateStatus", Store.str(c, "status"));
+                for (JsonObject c : store.find("states", "", null, Map.of("stateId", Store.str(cur, "stateId")))) {
+                    cur.addProperty("stateStatus", Store.str(c, "status"));
+                    cur.addProperty("stateContractLogId", Store.str(c, "contractLogId"));
+                }
         }
         if (!o.has("order3")) o.addProperty("order3", 0);
         if (!o.has("isShowAuthSign")) o.addProperty("isShowAuthSign", 0);

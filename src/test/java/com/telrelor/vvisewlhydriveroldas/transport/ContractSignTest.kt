@@ -84,7 +84,7 @@ class ContractSignTest : TransTestBase() {
 
     @Test
     fun statementRowSignsOrSaysMissing() {
-        currentOrder { addProperty("isSignState", 1); addProperty("stateStatus", "30"); addProperty("stateContractLogId", "9501") }
+        currentOrder { addProperty("isSignState", 1) }
         openTransTab()
         host.tap("tv_state")
         assertEquals("请先创建车主声明或刷新后重试！", lastToast())
