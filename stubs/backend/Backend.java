@@ -475,14 +475,19 @@ public final class Backend {
         Object c = checkRegister(q);
         if (!OK.equals(Store.str((JsonObject) c, "code"))) return c;
         if (!codeOk(null, mobile, q.get("verifyCode"))) return err("验证码错误");
-        JsonObject d = store.save("drivers", "driverId", obj("driverName", q.get("driverName"), "linkMobile", mobile, "idCardCode", q.get("idCardCode")));
+        // a new driver's profile waits to be completed, real-name not done; a new car is idle and waits for its documents
+        JsonObject d = store.save("drivers", "driverId", obj("driverName", q.get("driverName"), "linkMobile", mobile, "idCardCode", q.get("idCardCode"),
+                "infoStatus", "10", "infoStatusText", "待完善", "ifRealName", "2"));
         String driverId = Store.str(d, "driverId");
         JsonObject a = obj("username", mobile, "mobile", mobile, "accountId", mobile, "driverId", driverId,
                 "userId", store.newId("accounts", "userId"), "driverName", q.get("driverName"), "password", q.get("password"));
         store.list("accounts").add(a);
         if (!q.get("carCode").isEmpty()) {
             List<JsonObject> cars = store.find("cars", "", null, Map.of("carCode", q.get("carCode")));
-            if (cars.isEmpty()) store.save("cars", "carId", obj("carCode", q.get("carCode"), "carModels", q.get("carModels"), "driverId", driverId));
+            List<JsonObject> model = q.get("carModels").isEmpty() ? List.of() : store.find("dicts", "", null, Map.of("dictType", "car_models", "dictValue", q.get("carModels")));
+            if (cars.isEmpty()) store.save("cars", "carId", obj("carCode", q.get("carCode"), "carModels", q.get("carModels"), "driverId", driverId,
+                    "carModelsName", model.isEmpty() ? null : Store.str(model.get(0), "dictLabel"), "infoStatus", "10", "infoStatusText", "待完善",
+                    "transStatus", "1", "transStatusText", "空闲", "carTransStatus", "1", "carTransStatusText", "空闲"));
             else Store.put(cars.get(0), "driverId", driverId);
         }
         return ok((JsonElement) null);

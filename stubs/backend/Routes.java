@@ -375,8 +375,11 @@ final class Routes {
             d.addProperty("statusText", "发布中");
         });
         b.route(P + "carSource/publish", q -> { // the source names its driver, as the rows show them
-            if (q.me("driverName") != null) q.f.putIfAbsent("driverName", q.me("driverName"));
-            if (q.me("mobile") != null) q.f.putIfAbsent("driverPhone", q.me("mobile"));
+            for (String[] kv : new String[][]{{"driverName", q.me("driverName")}, {"driverPhone", q.me("mobile")}})
+                if (kv[1] != null) {
+                    if (q.body != null && !q.body.has(kv[0])) q.body.addProperty(kv[0], kv[1]);
+                    q.f.putIfAbsent(kv[0], kv[1]);
+                }
             return publish.run(q);
         });
         b.route(P + "carSource/upload", b.upload());

@@ -17,7 +17,11 @@ class BankCardViewModel : BaseViewModel() {
     val item: ObservableField<Driver> = ObservableField()
 
     fun getDriverInfo(driverId: String) = request({ DataRepository.getDriverInfo(driverId) }, {
-        item.set(it.data.driverInfo ?: Driver())
+        // the account holder and the ID are the driver's own until the card names others
+        item.set((it.data.driverInfo ?: Driver()).apply {
+            if (accountHolder.isNullOrEmpty()) accountHolder = driverName
+            if (bankLicenceCode.isNullOrEmpty()) bankLicenceCode = idCardCode
+        })
     }, { showMsg(it) })
 
     fun getChildAreaInfo(areaId: String, success: (List<CustomAddress>) -> Unit) =
