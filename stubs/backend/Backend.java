@@ -485,9 +485,10 @@ public final class Backend {
         if (!q.get("carCode").isEmpty()) {
             List<JsonObject> cars = store.find("cars", "", null, Map.of("carCode", q.get("carCode")));
             List<JsonObject> model = q.get("carModels").isEmpty() ? List.of() : store.find("dicts", "", null, Map.of("dictType", "car_models", "dictValue", q.get("carModels")));
-            if (cars.isEmpty()) store.save("cars", "carId", obj("carCode", q.get("carCode"), "carModels", q.get("carModels"), "driverId", driverId,
-                    "carModelsName", model.isEmpty() ? null : Store.str(model.get(0), "dictLabel"), "infoStatus", "10", "infoStatusText", "待完善",
-                    "transStatus", "1", "transStatusText", "空闲", "carTransStatus", "1", "carTransStatusText", "空闲"));
+            JsonObject car = obj("carCode", q.get("carCode"), "carModels", q.get("carModels"), "driverId", driverId,
+                    "carModelsName", model.isEmpty() ? null : Store.str(model.get(0), "dictLabel"), "infoStatus", "10", "infoStatusText", "待完善");
+            Store.merge(car, idleCar());
+            if (cars.isEmpty()) store.save("cars", "carId", car);
             else Store.put(cars.get(0), "driverId", driverId);
         }
         return ok((JsonElement) null);
@@ -518,7 +519,7 @@ public final class Backend {
         JsonObject o = base.isEmpty() ? new JsonObject() : base.get(0).deepCopy();
         o.remove(MINE);
         JsonObject cur = null;
-        for (JsonObject s : store.find("sends", MINE, q.me(MINE), Map.of())) if (Store.isTrue(s, "current")) cur = s;
+        for (JsonObject s : store.find("sends", MINE, q.me(MINE), Map.of())) if (Store.isTrue(s, "current")) cur = s.deepCopy();
         o.add("order2", cur);
         // no pool while my current send is under way (30/40): the app stops GPS reporting whenever order1 comes
         String st = cur == null ? "" : String.valueOf(Store.str(cur, "status"));
@@ -527,7 +528,10 @@ public final class Backend {
             JsonArray pool = new JsonArray(); // the rows' route (start_area→end_area) by the areas' names
             for (JsonObject r : store.find("orders", MINE, q.me(MINE), Map.of())) {
                 JsonObject c = r.deepCopy();
-                for (String k : new String[]{"startArea", "endArea"}) if (areaText(Store.str(c, k)) != null) Store.put(c, k, areaText(Store.str(c, k)));
+                for (String k : new String[]{"startArea", "endArea"}) {
+                    String name = areaText(Store.str(c, k));
+                    if (name != null) Store.put(c, k, name);
+                }
                 pool.add(c);
             }
             o1.add("order", pool);
@@ -541,8 +545,6 @@ public final class Backend {
         o.add("waitContractList", wait);
         o.add("waitStateList", arr(store.find("states", MINE, q.me(MINE), Map.of("status", "30"))));
         if (cur != null) { // the contract's and the owner statement's state as their records hold them (the sign pages set them)
-            cur = cur.deepCopy();
-            o.add("order2", cur);
             if (Store.str(cur, "contractLogId") != null)
                 for (JsonObject c : store.find("contracts", "", null, Map.of("contractLogId", Store.str(cur, "contractLogId")))) cur.addProperty("contractStatus", Store.str(c, "status"));
             if (Store.str(cur, "stateId") != null)
@@ -563,9 +565,8 @@ public final class Backend {
      * scanCodeOrder takes the order with the car of its car_list, to the order's next status, as accepting it does. */
     Object sendStatus(Req q) {
         String id = sendIdOf(q), next = q.get("nextStatus");
-        if (next.isEmpty() && !q.get("order_id").isEmpty())
-            for (JsonObject r : store.list("orders")) if (q.get("order_id").equals(Store.str(r, "orderId")))
-                next = Store.str(r, "nextStatus") == null ? "20" : Store.str(r, "nextStatus");
+        JsonObject scanned = scannedOrder(q);
+        if (next.isEmpty() && scanned != null) next = Store.str(scanned, "nextStatus") == null ? "20" : Store.str(scanned, "nextStatus");
         if (id.isEmpty()) return err("缺少参数: sendId");
         JsonObject car = carOf(q);
         JsonObject s = null;
@@ -586,8 +587,10 @@ public final class Backend {
             store.list("orders").remove(pool);
             s = new JsonObject();
             for (Map.Entry<String, JsonElement> e : taken.entrySet()) s.add(Store.camel(e.getKey()), e.getValue());
-            for (String k : new String[]{"startArea", "endArea"}) // the areas' names, as the send's card shows them
-                if (Store.str(s, k + "Text") == null && areaText(Store.str(s, k)) != null) s.addProperty(k + "Text", areaText(Store.str(s, k)));
+            for (String k : new String[]{"startArea", "endArea"}) { // the areas' names, as the send's card shows them
+                String name = areaText(Store.str(s, k));
+                if (Store.str(s, k + "Text") == null && name != null) s.addProperty(k + "Text", name);
+            }
             for (JsonObject r : store.find("sends", MINE, q.me(MINE), Map.of())) r.addProperty("current", false);
             s.addProperty("current", true);
             if (q.me(MINE) != null) s.addProperty(MINE, q.me(MINE));
@@ -619,11 +622,22 @@ public final class Backend {
         return ok(r);
     }
 
+    /** On the QR pages, the pool order order_id; null for none. */
+    JsonObject scannedOrder(Req q) {
+        if (q.get("order_id").isEmpty()) return null;
+        for (JsonObject r : store.list("orders")) if (q.get("order_id").equals(Store.str(r, "orderId"))) return r;
+        return null;
+    }
+
     /** The request's sendId, or on the QR pages the sendId of the pool order order_id; "" for none. */
     String sendIdOf(Req q) {
-        if (!q.get("sendId").isEmpty() || q.get("order_id").isEmpty()) return q.get("sendId");
-        for (JsonObject r : store.list("orders")) if (q.get("order_id").equals(Store.str(r, "orderId"))) return String.valueOf(Store.str(r, "sendId"));
-        return "";
+        JsonObject scanned = q.get("sendId").isEmpty() ? scannedOrder(q) : null;
+        return scanned == null ? q.get("sendId") : String.valueOf(Store.str(scanned, "sendId"));
+    }
+
+    /** A car on no waybill, as the seed's idle cars: transport status 1 (空闲). */
+    static JsonObject idleCar() {
+        return obj("transStatus", "1", "transStatusText", "空闲", "carTransStatus", "1", "carTransStatusText", "空闲");
     }
 
     /** The QR pages' car_list ([{car_id, driver_id, car_models}] as a JSON string): that car's id, plate and model; {} for none. */

@@ -376,10 +376,9 @@ final class Routes {
         });
         b.route(P + "carSource/publish", q -> { // the source names its driver, as the rows show them
             for (String[] kv : new String[][]{{"driverName", q.me("driverName")}, {"driverPhone", q.me("mobile")}})
-                if (kv[1] != null) {
-                    if (q.body != null && !q.body.has(kv[0])) q.body.addProperty(kv[0], kv[1]);
-                    q.f.putIfAbsent(kv[0], kv[1]);
-                }
+                if (kv[1] == null) continue;
+                else if (q.body == null) q.f.putIfAbsent(kv[0], kv[1]); // the fields Backend.data reads: the JSON body, or else the form
+                else if (!q.body.has(kv[0])) q.body.addProperty(kv[0], kv[1]);
             return publish.run(q);
         });
         b.route(P + "carSource/upload", b.upload());
@@ -618,7 +617,7 @@ final class Routes {
             d.addProperty("auditStatusText", "认证中");
             if (old == null && q.me(MINE) != null) d.addProperty(MINE, q.me(MINE));
             if (old == null && col.equals("cars")) // a new car is on no waybill: idle, as the seed's idle cars
-                Store.merge(d, Backend.obj("transStatus", "1", "transStatusText", "空闲", "carTransStatus", "1", "carTransStatusText", "空闲"));
+                Store.merge(d, Backend.idleCar());
             JsonObject saved = b.store.save(col, idKey, d);
             String now = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
             String logId = b.store.newId(auditCol, "logId");

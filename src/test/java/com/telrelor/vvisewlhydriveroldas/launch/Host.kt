@@ -136,8 +136,8 @@ class Host {
     /** Whether the view lies across the window's width: a view pager lays its neighbour pages out beside it. What lies
      * below the fold counts, as a swipe brings it in. */
     private fun onScreen(view: View): Boolean {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        return at[0] < view.rootView.width && at[0] + maxOf(view.width, 1) > 0
+        val x = at(view)[0]
+        return x < view.rootView.width && x + maxOf(view.width, 1) > 0
     }
 
     /** The shown view with this id name, or the shown text view (not a text field) with exactly this text, or else
@@ -159,6 +159,7 @@ class Host {
         return null
     }
 
+    /** The view's top-left corner in its window. */
     private fun at(view: View) = IntArray(2).also { view.getLocationInWindow(it) }
 
     fun tap(key: String) {
@@ -349,8 +350,8 @@ class Host {
     /** A finger's tap at xPercent of the view's width, half-way down it. */
     fun tapAt(key: String, xPercent: Int) {
         val view = checkNotNull(find(key)) { "no view '$key' on screen:\n${screen()}" }
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val point = at[0] + view.width * xPercent / 100f to at[1] + view.height / 2f
+        val (x, y) = at(view)
+        val point = x + view.width * xPercent / 100f to y + view.height / 2f
         finger(view, listOf(point, point))
     }
 
