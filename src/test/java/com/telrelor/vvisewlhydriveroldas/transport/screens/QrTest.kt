@@ -31,7 +31,8 @@ class QrTest : AppTestBase() {
         loginAsDriver()
         host.waitFor("empty state") { host.find("btn_qr") != null }
         host.tap("btn_qr")
-        host.waitFor("scan answered") { host.top is QrActivity && (host.shows("石家庄钢铁") || host.find("btn_scan") != null) }
+        // btn_scan shows before the answer too: wait for the order or the unknown-code text
+        host.waitFor("scan answered") { host.top is QrActivity && (host.shows("石家庄钢铁") || host.shows("二维码无效")) }
     }
 
     @Test
