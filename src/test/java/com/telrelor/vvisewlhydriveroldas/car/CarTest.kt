@@ -150,11 +150,12 @@ class CarTest : CarTestBase() {
         openCarList()
         host.tap("btn_bind")
         host.waitFor("bind screen") { host.top is CarBindActivity && host.shows("冀B88888") }
-        assertTrue(host.shows("已绑定")) // my own car
+        host.tap("已绑定") // my own car can't be picked
+        assertTrue(host.shows("已选择0辆"))
         host.type("et_search", "B888")
         host.tap("tv_search")
         host.waitFor("found by part of the plate") { !host.shows("冀A12345") && host.shows("冀B88888") }
-        host.tap("冀B88888")
+        host.tap("绑定 #1")
         assertTrue(host.shows("已选择1辆"))
         host.tap("btn_bind")
         host.waitFor("confirm") { host.shows("确定绑定选中的1辆车吗?") }

@@ -71,7 +71,11 @@ class DriverTest : CarTestBase() {
         assertEquals("", driver("202").str("carrierId"))
         host.tap("绑定司机")
         host.waitFor("bind screen") { host.top is DriverBindActivity && host.shows("李师傅") }
-        host.tap("李师傅")
+        host.type("et_search", "李")
+        host.tap("tv_search")
+        host.waitFor("found by name") { host.shows("李师傅") && !host.shows("王师傅") }
+        host.tap("绑定 #1")
+        assertTrue(host.shows("已选择1名司机"))
         host.tap("btn_bind")
         host.waitFor("bind confirm") { host.shows("确定") }
         host.tap("确定")

@@ -20,7 +20,7 @@ import com.telrelor.vvisewlhydriveroldas.utils.ext.canLoadMore
 import com.telrelor.vvisewlhydriveroldas.utils.ext.showConfirm
 
 /**
- * Binds cars already on the platform: search by plate, tap rows to pick them, then bind the
+ * Binds cars already on the platform: search by plate, tap rows or their 绑定 to pick them, then bind the
  * picked ones ("绑定" in the binding calls click.bindDriver, as on the driver twin of this screen).
  */
 class CarBindActivity : BaseActivity<CarBindActivityBinding>() {
@@ -47,7 +47,7 @@ class CarBindActivity : BaseActivity<CarBindActivityBinding>() {
                 getBinding<CarBindItemBinding>().apply { item = car; utils = BindingUtils }
                 itemView.setBackgroundColor(if (picked.containsKey(car.carId)) 0xFFE6F4FF.toInt() else 0xFFFFFFFF.toInt())
             }
-            onClick(R.id.cl_root) {
+            onClick(intArrayOf(R.id.cl_root, R.id.tv_bind)) {
                 val car = getModel<CarItem>()
                 if (BindingUtils.isStatusTrue(car.bindFlag)) return@onClick // 已绑定
                 if (picked.remove(car.carId) == null) picked[car.carId] = car.carCode

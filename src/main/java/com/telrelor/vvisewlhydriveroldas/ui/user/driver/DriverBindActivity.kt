@@ -46,7 +46,7 @@ class DriverBindActivity : BaseActivity<DriverBindActivityBinding>() {
                 getBinding<DriverBindItemBinding>().apply { item = driver; utils = BindingUtils }
                 itemView.setBackgroundColor(if (picked.containsKey(driver.driverId)) 0xFFE6F4FF.toInt() else 0xFFFFFFFF.toInt())
             }
-            onClick(R.id.cl_root) {
+            onClick(intArrayOf(R.id.cl_root, R.id.tv_bind)) {
                 val driver = getModel<DriverItem>()
                 if (picked.remove(driver.driverId) == null) picked[driver.driverId] = driver.driverName
                 notifyItemChanged(modelPosition)
