@@ -65,6 +65,11 @@ class QueueAndSourceTest : AppTestBase() {
         host.tap("提交")
         assertEquals("请选择车牌号", lastToast())
         assertTrue(records("carSources").isEmpty())
+        host.tap("itl_car")
+        host.waitFor("my cars") { host.shows("车牌号：") }
+        host.tap("rb_select") // the radio picks its row, as the row does
+        host.tap("tv_save")
+        host.waitFor("car chosen") { !host.shows("车牌号：") && host.shows("冀A12345") }
     }
 
     @Test
