@@ -113,7 +113,7 @@ class QrActivity : BaseActivity<QrActivityBinding>() {
     }
 
     /**
-     * qrContent holds the last scanned text. isSuccess records that at least one scan returned a
+     * qrContent holds the last code fetched (a link's oId, or else the scanned text). isSuccess records that at least one scan returned a
      * result, so a later cancelled scan does not close the page.
      */
     private var qrContent = ""
@@ -172,6 +172,7 @@ class QrActivity : BaseActivity<QrActivityBinding>() {
     }
 
     private fun getData(qrCode: String) {
+        qrContent = qrCode
         mState.getQrOrderInfo(qrCode)
     }
 

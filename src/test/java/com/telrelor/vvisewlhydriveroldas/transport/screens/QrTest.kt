@@ -4,6 +4,7 @@ import android.Manifest
 import com.telrelor.vvisewlhydriveroldas.AppTestBase
 import com.telrelor.vvisewlhydriveroldas.ui.main.MainActivity
 import com.telrelor.vvisewlhydriveroldas.ui.transport.QrActivity
+import com.telrelor.vvisewlhydriveroldas.ui.user.car.CarActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,8 +12,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** T16 take an order by scanning its QR code, from the empty transport tab's 扫码接单. On a phone-sized
- * screen: qr_activity does not scroll, and Robolectric's default 470dp leaves its car list no height. */
+/** T16 take an order by scanning its QR code, from the empty transport tab's 扫码接单, on a phone-sized screen. */
 @Config(qualifiers = "w360dp-h800dp")
 class QrTest : AppTestBase() {
 
@@ -31,7 +31,6 @@ class QrTest : AppTestBase() {
         loginAsDriver()
         host.waitFor("empty state") { host.find("btn_qr") != null }
         host.tap("btn_qr")
-        // btn_scan shows before the answer too: wait for the order or the unknown-code text
         host.waitFor("scan answered") { host.top is QrActivity && (host.shows("石家庄钢铁") || host.shows("二维码无效")) }
     }
 
@@ -70,14 +69,20 @@ class QrTest : AppTestBase() {
     }
 
     @Test
-    fun carListShowsOnceTheDriverHasACar() {
-        val car = records("cars").single { it.str("carId") == "301" }
-        car.addProperty("driverId", "")
-        scan("QR5001")
-        assertTrue(host.shows("添加车辆") && !host.shows("冀A12345"))
-        car.addProperty("driverId", "201")
-        host.tap("btn_scan")
-        host.waitFor("car list") { host.shows("冀A12345") }
+    fun carAddedFromTheScanIsListed() {
+        records("cars").single { it.str("carId") == "301" }.addProperty("driverId", "")
+        scan("https://x.example/app?oId=QR5001")
+        assertTrue(host.shows("添加车辆") && !host.shows("冀A12345") && host.find("btn_scan") == null)
+        host.tap("添加车辆")
+        host.waitFor("add car") { host.top is CarActivity }
+        host.type("iil_car_code", "冀A55555")
+        // the stand-in's OCR reads the licence by the picture's name
+        listOf("vehicle_license_front", "vehicle_license_back", "car").forEach { host.pickPicture("pv_$it", "$it.jpg"); host.settle(1100) }
+        host.waitFor("car photo") { (host.top as CarActivity).mBinding.pvCar.url != null }
+        host.tap("btn_submit")
+        host.waitFor("confirm") { host.shows("确定") }
+        host.tap("确定")
+        host.waitFor("car list") { host.top is QrActivity && host.shows("冀A55555") }
         assertTrue(!host.shows("添加车辆"))
     }
 
