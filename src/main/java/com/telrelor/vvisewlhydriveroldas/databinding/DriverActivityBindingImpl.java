@@ -137,6 +137,7 @@ public class DriverActivityBindingImpl extends DriverActivityBinding {
         itlInfo.setOnClickListener(v -> { if (mClick != null) mClick.switchInfo(); });
         itlDriverLicense.setOnClickListener(v -> { if (mClick != null) mClick.switchDriverLicense(); });
         itlFreightQualification.setOnClickListener(v -> { if (mClick != null) mClick.switchFreightQualification(); });
+        itlAreaId.setOnClickListener(v -> { if (mClick != null) mClick.selectArea(); });
         itlDriverLicenseType.setOnClickListener(v -> { if (mClick != null) mClick.selectDriverLicenseType(); });
         itlDriverLicenseStartDate.setOnClickListener(v -> { if (mClick != null) mClick.selectDriverLicenseStartDate(); });
         itlDriverLicenseEndDate.setOnClickListener(v -> { if (mClick != null) mClick.selectDriverLicenseEndDate(); });
@@ -282,7 +283,6 @@ public class DriverActivityBindingImpl extends DriverActivityBinding {
         }
         rows.bind(driver, edit);
         iilLinkMobile.setTextEdit(false);
-        itlAreaId.setTextEdit(false);
         itlDriverCode.setTextEdit(false);
         btnSubmit.setVisibility(edit ? View.VISIBLE : View.GONE);
         String memo = driver == null || driver.getAuditMemo() == null ? "" : driver.getAuditMemo();

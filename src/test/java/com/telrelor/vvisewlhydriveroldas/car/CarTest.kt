@@ -156,6 +156,11 @@ class CarTest : CarTestBase() {
         host.tap("tv_search")
         host.waitFor("found by part of the plate") { !host.shows("冀A12345") && host.shows("冀B88888") }
         host.tap("绑定 #1")
+        host.tap("已选择1辆") // the picked list: a tap takes the car out
+        host.waitFor("picked list") { host.shows("已选车辆（点击移除）") }
+        host.tap("冀B88888")
+        assertTrue(host.shows("已选择0辆"))
+        host.tap("绑定 #1")
         assertTrue(host.shows("已选择1辆"))
         host.tap("btn_bind")
         host.waitFor("confirm") { host.shows("确定绑定选中的1辆车吗?") }

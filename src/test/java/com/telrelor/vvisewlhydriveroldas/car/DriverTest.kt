@@ -25,6 +25,11 @@ class DriverTest : CarTestBase() {
         pickPicture("pv_back", "id_back.jpg")
         pickPicture("pv_driver_license_front", "driver_license.jpg")
         host.waitFor("licence OCR") { host.shows("2030-05-01") }
+        host.tap("itl_area_id")
+        for (area in listOf("河北省", "石家庄市")) {
+            host.waitFor(area) { host.find(area) != null }
+            host.tap(area)
+        }
         host.tap("btn_submit")
         confirm()
         host.waitFor("saved") { host.top is MainActivity }
@@ -33,6 +38,7 @@ class DriverTest : CarTestBase() {
         assertEquals("20", d.str("infoStatus"))
         assertEquals("A2", d.str("driverLicenseType"))
         assertEquals("2020-05-01", d.str("driverLicenseStartDate"))
+        assertEquals("130100", d.str("areaId"))
         assertEquals(3, d.getAsJsonArray("driverFileList").size())
         // U27: the audit history's row opens the audited profile read-only
         host.tap("个人信息")

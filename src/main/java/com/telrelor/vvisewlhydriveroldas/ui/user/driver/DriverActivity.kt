@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.CloneUtils
 import com.blankj.utilcode.util.SPStaticUtils
+import com.fastench.address.AddressMode
 import com.fastench.ui.itemLayout.ItemTextLayout
 import com.luck.picture.lib.entity.LocalMedia
 import com.lxj.xpopupext.popup.TimePickerPopup
@@ -24,6 +25,7 @@ import com.telrelor.vvisewlhydriveroldas.utils.ext.getUrlName
 import com.telrelor.vvisewlhydriveroldas.utils.ext.isFalseDateRegex
 import com.telrelor.vvisewlhydriveroldas.utils.ext.isNullShowHint
 import com.telrelor.vvisewlhydriveroldas.utils.ext.isNullShowMsg
+import com.telrelor.vvisewlhydriveroldas.utils.ext.selectAddress
 import com.telrelor.vvisewlhydriveroldas.utils.ext.selectDate
 import com.telrelor.vvisewlhydriveroldas.utils.ext.selectDictItems
 import com.telrelor.vvisewlhydriveroldas.utils.ext.showConfirm
@@ -122,6 +124,12 @@ class DriverActivity : BaseActivity<DriverActivityBinding>() {
                 }
             })
         }
+
+        fun selectArea() = selectAddress(AppUtils.getAddressInitData(mState.item.get()?.areaId), null,
+            setOf(AddressMode.P, AddressMode.C, AddressMode.A)) { title, id ->
+            mState.item.get()?.apply { areaId = id; areaIdText = title }
+            mState.item.notifyChange()
+        }.show()
 
         fun selectDriverLicenseType() = selectDictItems("准驾车型", DictConfig.DICT_DRIVER_LICENSE_TYPE,
             mState.item.get()?.driverLicenseType, {
