@@ -5,6 +5,7 @@ import android.content.Context
 import android.widget.DatePicker
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.TimePicker
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
@@ -34,7 +35,7 @@ fun Context.selectItems(
         onSelect(items[position])
     }
 
-/** A date picker; the picked date is handed on as yyyy, yyyy-MM or yyyy-MM-dd by mode. The caller shows it. */
+/** A date picker; the picked date is handed on as yyyy, yyyy-MM, yyyy-MM-dd or with the time (HH, HH:mm, HH:mm:ss) by mode. The caller shows it. */
 fun Activity.selectDate(
     onSelect: (String) -> Unit,
     mode: TimePickerPopup.Mode,
@@ -59,20 +60,30 @@ private class DatePopup(
     override fun onCreate() {
         super.onCreate()
         val picker = DatePicker(context)
-        Regex("(\\d{4})(?:-(\\d{1,2}))?(?:-(\\d{1,2}))?").find(date ?: "")?.let {
-            val (y, m, d) = it.destructured
+        // Modes with hours pick the time of day too, kept from the given date ("yyyy-MM-dd HH:mm:ss")
+        val clock = if (mode.ordinal >= TimePickerPopup.Mode.YMDH.ordinal) TimePicker(context).apply { setIs24HourView(true) } else null
+        var second = 0
+        Regex("(\\d{4})(?:-(\\d{1,2}))?(?:-(\\d{1,2}))?(?:[ T](\\d{1,2})(?::(\\d{1,2}))?(?::(\\d{1,2}))?)?").find(date ?: "")?.let {
+            val (y, m, d, h, min, sec) = it.destructured
             picker.updateDate(y.toInt(), (m.toIntOrNull() ?: 1) - 1, d.toIntOrNull() ?: 1)
+            if (h.isNotEmpty()) clock?.apply { hour = h.toInt(); minute = min.toIntOrNull() ?: 0 }
+            second = sec.toIntOrNull() ?: 0
         }
         val ok = TextView(context).apply {
             text = "确定"
             textSize = 16f
             setPadding(32, 24, 32, 24)
             setOnClickListener {
-                val cal = Calendar.getInstance().apply { set(picker.year, picker.month, picker.dayOfMonth) }
+                val cal = Calendar.getInstance().apply {
+                    set(picker.year, picker.month, picker.dayOfMonth, clock?.hour ?: 0, clock?.minute ?: 0, second)
+                }
                 val pattern = when (mode) {
                     TimePickerPopup.Mode.Y -> "%1\$tY"
                     TimePickerPopup.Mode.YM -> "%1\$tY-%1\$tm"
-                    else -> "%1\$tY-%1\$tm-%1\$td"
+                    TimePickerPopup.Mode.YMD -> "%1\$tY-%1\$tm-%1\$td"
+                    TimePickerPopup.Mode.YMDH -> "%1\$tY-%1\$tm-%1\$td %1\$tH"
+                    TimePickerPopup.Mode.YMDHM -> "%1\$tY-%1\$tm-%1\$td %1\$tH:%1\$tM"
+                    else -> "%1\$tY-%1\$tm-%1\$td %1\$tH:%1\$tM:%1\$tS"
                 }
                 onSelect(String.format(pattern, cal))
                 dismiss()
@@ -83,6 +94,7 @@ private class DatePopup(
             setBackgroundColor(0xFFFFFFFF.toInt())
             if (isShowLabel) addView(TextView(context).apply { text = "选择日期"; setPadding(32, 24, 32, 0) })
             addView(picker)
+            clock?.let { addView(it) }
             addView(ok)
         })
     }

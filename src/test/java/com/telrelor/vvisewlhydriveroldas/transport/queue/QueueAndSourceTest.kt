@@ -50,6 +50,11 @@ class QueueAndSourceTest : AppTestBase() {
         emptyTab()
         host.tap("btn_tans_car")
         host.waitFor("form from my last source") { host.top is CarSourceActivity && host.shows("冀A12345") }
+        val time = (host.top as CarSourceActivity).mBinding.itlValidHour.text
+        host.tap("itl_valid_hour")
+        host.tap("确定") // the picker keeps the time of day
+        assertTrue(time.toString().matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")))
+        assertEquals(time, (host.top as CarSourceActivity).mBinding.itlValidHour.text)
         host.tap("提交")
         host.tap("确定")
         host.waitFor("published") { host.toasts().contains("发布车源成功") }
