@@ -602,6 +602,7 @@ public final class Backend {
         Store.merge(s, d);
         Store.merge(s, car);
         if (next.equals("50")) s.addProperty("current", false); // sign-off ends the current order
+        keepSendImg(s, d, next);
         if (!next.isEmpty()) {
             Store.put(s, "status", next);
             List<JsonObject> flow = store.list("statusFlow");
@@ -620,6 +621,42 @@ public final class Backend {
         JsonObject r = s.deepCopy();
         Store.merge(r, checks(q, s));
         return ok(r);
+    }
+
+    /** A send's departure (type 1) or sign-off (type 2) record, to edit it (SendImgInfo): the one kept when
+     * it was saved, or else read off the send (the seed's sends). */
+    Object sendImgInfo(Req q) {
+        String id = q.get("sendId"), type = q.get("type");
+        for (JsonObject r : store.list("sendImgs")) if (id.equals(Store.str(r, "sendId")) && type.equals(Store.str(r, "type"))) return ok(r);
+        for (JsonObject s : store.list("sends")) if (id.equals(Store.str(s, "sendId"))) return ok(sendImgOf(s, type));
+        return err("运单不存在");
+    }
+
+    JsonObject sendImgOf(JsonObject s, String type) {
+        boolean dep = "1".equals(type);
+        String p = dep ? "start" : "end";
+        JsonObject r = obj("sendId", Store.str(s, "sendId"), "type", type, "nextStatus", dep ? "30" : "50",
+                "optDate", Store.str(s, dep ? "date30" : "date50"), "gisLng", Store.str(s, p + "GisLng"), "gisLat", Store.str(s, p + "GisLat"));
+        for (String k : new String[]{"settleBasis", "driverTransPhotoFlag", "uploadLoadAndUnloadTime", "ifRequiredTareRoughWeight", "carCode",
+                "driverName", "startTareWeight", "startRoughWeight", "startNetWeight", "endNoteNo", "endTareWeight", "endRoughWeight", "endNetWeight"})
+            if (s.has(k)) r.add(k, s.get(k));
+        if (s.has(p + "NoteImgList")) r.add("noteImgList", s.get(p + "NoteImgList"));
+        if (s.has(p + "ImgList")) r.add("sendImgList", s.get(p + "ImgList"));
+        return r;
+    }
+
+    /** Keeps what a departure (30) or sign-off (50) sent, [d] under the send's names: its time, place and pictures
+     * (imgList2 the weighbridge slips, imgList the goods). */
+    void keepSendImg(JsonObject s, JsonObject d, String next) {
+        String type = "30".equals(next) ? "1" : "50".equals(next) ? "2" : null;
+        if (type == null) return;
+        JsonObject r = sendImgOf(s, type);
+        for (String k : new String[]{"optTime", "date" + next}) if (!Objects.toString(Store.str(d, k), "").isEmpty()) r.addProperty("optDate", Store.str(d, k));
+        for (String k : new String[]{"gisLng", "gisLat", "gisAddress"}) if (Store.str(d, k) != null) r.addProperty(k, Store.str(d, k));
+        if (Store.str(d, "imgList2") != null) r.add("noteImgList", JsonParser.parseString(Store.str(d, "imgList2")));
+        if (Store.str(d, "imgList") != null) r.add("sendImgList", JsonParser.parseString(Store.str(d, "imgList")));
+        store.list("sendImgs").removeIf(o -> Store.str(s, "sendId").equals(Store.str(o, "sendId")) && type.equals(Store.str(o, "type")));
+        store.list("sendImgs").add(r);
     }
 
     /** On the QR pages, the pool order order_id; null for none. */

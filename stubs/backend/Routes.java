@@ -213,7 +213,7 @@ final class Routes {
         b.route(P + "send/getSendAddress", b.get("sends", MINE, sendId));
         b.route(P + "send/getLocationHis", track(b, "driverGps", "locationTimeText", sendId));
         b.route(P + "send/getLocation", b.last("driverGps", "", "driverId"));
-        b.route(P + "send/getSendImgInfo", b.get("sendImgs", "", "sendId", "type"));
+        b.route(P + "send/getSendImgInfo", b::sendImgInfo);
         b.route(P + "send/updateReturnStatus", b::reject);
         b.route(P + "send/getComplaintType", b.get("complaintTypes", ""));
         Backend.H saveComplaint = b.save("complaints", "complaintId", MINE, false);
@@ -239,7 +239,15 @@ final class Routes {
         b.route(P + "send/scanPayInfoFee", b::payInfoFee);
         b.route(P + "send/checkInfoFee", b::infoFee);
         b.route(P + "send/scanCheckInfoFee", b::infoFee);
-        b.route(P + "send/saveSendImgInfo", b.update("sends", sendId, true));
+        b.route(P + "send/saveSendImgInfo", q -> {
+            Object r = b.update("sends", sendId, true).run(q);
+            for (JsonObject s : b.find(q, "sends", "", "sendId")) {
+                JsonObject d = new JsonObject();
+                Backend.data(q).entrySet().forEach(e -> d.add(Store.camel(e.getKey()), e.getValue()));
+                b.keepSendImg(s, d, q.get("nextStatus"));
+            }
+            return r;
+        });
         b.route(P + "send/signContract", b.update("contracts", sendId, false, "status=20"));
         b.route(P + "send/checkContractSign", q -> {
             for (JsonObject c : b.find(q, "contracts", "", sendId)) if (!"20".equals(Store.str(c, "status"))) return Backend.err("合同未签署");

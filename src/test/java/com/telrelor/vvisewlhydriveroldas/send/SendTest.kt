@@ -10,14 +10,19 @@ import com.telrelor.vvisewlhydriveroldas.R
 import com.telrelor.vvisewlhydriveroldas.ui.send.SendDetailActivity
 import com.telrelor.vvisewlhydriveroldas.ui.send.SendFragment
 import com.telrelor.vvisewlhydriveroldas.ui.send.SendPageFragment
+import com.telrelor.vvisewlhydriveroldas.ui.transport.TransSendSignActivity
 import com.telrelor.vvisewlhydriveroldas.ui.user.order.TrackActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** T21 tab counts, T22 lists with search and paging, T23 waybill detail, U35 trip track. */
 class SendTest : AppTestBase() {
+
+    @After
+    fun clearDevice() = listOf("location.lat", "location.lng").forEach { System.clearProperty(it) }
 
     private fun openSends(counts: List<Int> = listOf(1, 1, 1)) {
         loginAsDriver()
@@ -88,5 +93,27 @@ class SendTest : AppTestBase() {
         assertTrue(host.shows("保定市雄县") && host.shows("装货地址：河北省石家庄市") && host.shows("签收时间：2024-05-01 15:00:00"))
         val times = host.screen().lines().map { it.trim() }.filter { it.startsWith("2024-") }
         assertEquals(times.sorted(), times)
+    }
+
+    @Test
+    fun signOffIsEditedFromTheWaybill() {
+        System.setProperty("location.lat", "39.630") // saving asks for the device's position
+        System.setProperty("location.lng", "118.180")
+        openSends()
+        host.tap("待付款(1)")
+        host.waitFor("row") { rows() == 1 }
+        page().findViewById<RecyclerView>(R.id.rv_list).getChildAt(0).findViewById<View>(R.id.ll_root).performClick()
+        host.waitFor("detail") { host.top is SendDetailActivity && host.shows("5990") }
+        host.tap("更多")
+        host.tap("修改签收信息")
+        host.waitFor("the sign-off as recorded") { host.top is TransSendSignActivity && host.shows("XH5990") && host.shows("31.980") }
+        host.type("iil_code", "XH5990B")
+        for (pictures in listOf("pv_end_ton", "pv_send_pic")) { host.pickPicture(pictures, "$pictures.jpg"); host.settle(1100) }
+        host.tap("确认修改")
+        host.tap("确定")
+        host.waitFor("saved") { host.top is SendDetailActivity }
+        val kept = records("sendImgs").single()
+        assertEquals(listOf("5990", "2", "XH5990B", "2024-05-01 15:00:00"), listOf("sendId", "type", "endNoteNo", "optDate").map { kept.str(it) })
+        assertEquals(listOf(1, 1), listOf("noteImgList", "sendImgList").map { kept.getAsJsonArray(it).size() })
     }
 }
