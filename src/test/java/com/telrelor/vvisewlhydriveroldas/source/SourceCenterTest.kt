@@ -43,6 +43,7 @@ class SourceCenterTest : SourceTestBase() {
         host.tap("钢卷")
         host.waitFor("detail") { host.top is SourceInfoActivity && host.shows("石家庄钢铁") }
         assertTrue(host.shows("王经理") || host.shows("13900000001"))
+        assertEquals("抢单", (host.top as SourceInfoActivity).mBinding.tvTransType.text.toString())
     }
 
     @Test

@@ -22,7 +22,10 @@ class SourceInfoActivity : BaseActivity<SourceInfoActivityBinding>() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        mState.getSourceInfo(intent.getStringExtra("orderNo") ?: "") { mBinding.item = it }
+        mState.getSourceInfo(intent.getStringExtra("orderNo") ?: "") {
+            mBinding.item = it
+            mBinding.tvTransType.text = it.transactionModeText // the binding leaves this tag to the screen
+        }
     }
 
     inner class ClickProxy
