@@ -454,8 +454,9 @@ final class Routes {
     static Backend.H realName(Backend b, Backend.H h) {
         return q -> {
             Object out = h.run(q);
-            if (out instanceof JsonObject r && r.get("data") instanceof JsonObject d) {
-                JsonObject o = d.deepCopy();
+            // the driver's real-name state answers also where no record has the id (no sign URL then)
+            if (out instanceof JsonObject r && r.has("data") && (r.get("data").isJsonObject() || r.get("data").isJsonNull())) {
+                JsonObject o = r.get("data").isJsonObject() ? r.getAsJsonObject("data").deepCopy() : new JsonObject();
                 List<JsonObject> me = b.store.find("drivers", "", null, Map.of("driverId", String.valueOf(q.me(MINE))));
                 o.addProperty("if_real_name", me.isEmpty() ? null : Store.str(me.get(0), "ifRealName"));
                 r.add("data", o);

@@ -56,11 +56,15 @@ class ContractTest : OrdersTestBase() {
     fun contractNotCreatedOrWithoutUrl() {
         contract("9000").addProperty("contract_log_id", "")
         contract("9001").remove("signUrl")
+        contract("").addProperty("status", "10") // HT9000, to sign
         openMine("我的合同")
         host.waitFor("contracts") { host.top is ContractActivity && host.shows("HT9000") }
         host.tap("HT9000")
         assertEquals("合同未创建，请创建后重试！", lastToast())
-        host.tap("签署")
+        host.tap("签署 #1") // HT9000's: no request for it either
+        host.waitFor("not created") { host.toasts().count { it == "合同未创建，请创建后重试！" } == 2 }
+        host.settle(1100)
+        host.tap("签署 #2")
         host.waitFor("toast") { lastToast() == "合同状态已发生变化或地址不正确，请检查后重试" }
         assertTrue(host.top is ContractActivity)
     }
