@@ -8,8 +8,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 
-/** U16 my contracts: list and paging, preview, signing in WebActivity, the real-name and not-created branches. */
+/** U16 my contracts: list and paging, preview, signing in WebActivity, the real-name and not-created branches; on a phone-sized screen, as the launcher's. */
+@Config(qualifiers = "w360dp-h780dp")
 class ContractTest : OrdersTestBase() {
 
     private fun contract(id: String) = records("contracts").first { it.str("contract_log_id") == id }
