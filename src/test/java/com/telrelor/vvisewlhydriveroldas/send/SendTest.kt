@@ -111,7 +111,7 @@ class SendTest : AppTestBase() {
         for (pictures in listOf("pv_end_ton", "pv_send_pic")) { host.pickPicture(pictures, "$pictures.jpg"); host.settle(1100) }
         host.tap("确认修改")
         host.tap("确定")
-        host.waitFor("saved") { host.top is SendDetailActivity }
+        host.waitFor("saved, the waybill reloaded") { host.top is SendDetailActivity && host.shows("XH5990B") }
         val kept = records("sendImgs").single()
         assertEquals(listOf("5990", "2", "XH5990B", "2024-05-01 15:00:00"), listOf("sendId", "type", "endNoteNo", "optDate").map { kept.str(it) })
         assertEquals(listOf(1, 1), listOf("noteImgList", "sendImgList").map { kept.getAsJsonArray(it).size() })

@@ -3,6 +3,7 @@ package com.telrelor.vvisewlhydriveroldas.ui.send
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import com.blankj.utilcode.util.ClipboardUtils
@@ -34,6 +35,11 @@ import com.telrelor.vvisewlhydriveroldas.utils.bind.BindingUtils
 class SendDetailActivity : BaseActivity<SendDetailActivityBinding>() {
     private val mState: SendDetailViewModel by viewModels()
     private var sendId = ""
+
+    /** A saved edit of the departure or sign-off reloads the waybill. */
+    private val edit = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == RESULT_OK) mState.getSendDetail(sendId)
+    }
 
     override fun bindView() {
         super.bindView()
@@ -175,7 +181,7 @@ class SendDetailActivity : BaseActivity<SendDetailActivityBinding>() {
                 .filterIndexed { i, _ -> i == 0 || (i == 1 && status >= 30) || (i == 2 && status >= 50) }
             XPopup.Builder(this@SendDetailActivity).asBottomList("更多", pages.map { it.first }.toTypedArray()) { i, _ ->
                 if (i == 0) openGps()
-                else startActivity(
+                else edit.launch(
                     Intent().setClassName(this@SendDetailActivity, "com.telrelor.vvisewlhydriveroldas.ui.transport." + pages[i].second)
                         .putExtra("IS_EDIT", true).putExtra("sendId", item.sendId)
                 )
