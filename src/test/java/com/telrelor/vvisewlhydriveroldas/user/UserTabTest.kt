@@ -28,7 +28,7 @@ class UserTabTest : AppTestBase() {
     private fun openMyTab() {
         loginAsDriver()
         host.tap("我的")
-        host.waitFor("home data") { host.find("tv_order_title").let { it is TextView && it.text != "运输中" } }
+        host.waitFor("home data") { host.find("tv_order_title").let { it is TextView && it.text.toString() != "已签收运单：" } }
     }
 
     private fun setProvider(value: String) {
@@ -40,7 +40,7 @@ class UserTabTest : AppTestBase() {
         openMyTab()
         assertEquals("张师傅", text("tv_user_name"))
         assertEquals("13800000001", text("tv_phone_no"))
-        assertEquals("2", text("tv_order_title"))
+        assertEquals("已签收运单：2", text("tv_order_title"))
         assertTrue(host.shows("1单正在运输"))
         assertEquals("已实名", text("tv_user_cer"))
         assertTrue(host.find("rating") != null && host.find("tv_rating_hint") == null)
