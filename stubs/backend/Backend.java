@@ -277,6 +277,13 @@ public final class Backend {
         return a;
     }
 
+    /** The request's fields under a record's names (start_net_weight: startNetWeight). */
+    static JsonObject camelData(Req q) {
+        JsonObject d = new JsonObject();
+        data(q).entrySet().forEach(e -> d.add(Store.camel(e.getKey()), e.getValue()));
+        return d;
+    }
+
     /** The request as a JSON object: its JSON body, or its fields. */
     static JsonObject data(Req q) {
         if (q.body != null) return q.body.deepCopy();
@@ -596,8 +603,7 @@ public final class Backend {
             if (q.me(MINE) != null) s.addProperty(MINE, q.me(MINE));
             store.list("sends").add(s);
         }
-        JsonObject d = new JsonObject(); // the request's fields under the send's names (start_net_weight: startNetWeight)
-        data(q).entrySet().forEach(e -> d.add(Store.camel(e.getKey()), e.getValue()));
+        JsonObject d = camelData(q);
         for (String k : new String[]{"sendId", "nextStatus", "carList"}) d.remove(k);
         Store.merge(s, d);
         Store.merge(s, car);

@@ -241,11 +241,7 @@ final class Routes {
         b.route(P + "send/scanCheckInfoFee", b::infoFee);
         b.route(P + "send/saveSendImgInfo", q -> {
             Object r = b.update("sends", sendId, true).run(q);
-            for (JsonObject s : b.find(q, "sends", "", "sendId")) {
-                JsonObject d = new JsonObject();
-                Backend.data(q).entrySet().forEach(e -> d.add(Store.camel(e.getKey()), e.getValue()));
-                b.keepSendImg(s, d, q.get("nextStatus"));
-            }
+            for (JsonObject s : b.find(q, "sends", "", "sendId")) b.keepSendImg(s, Backend.camelData(q), q.get("nextStatus"));
             return r;
         });
         b.route(P + "send/signContract", b.update("contracts", sendId, false, "status=20"));

@@ -113,8 +113,9 @@ class QrActivity : BaseActivity<QrActivityBinding>() {
     }
 
     /**
-     * qrContent holds the last code fetched (a link's oId, or else the scanned text). isSuccess records that at least one scan returned a
-     * result, so a later cancelled scan does not close the page.
+     * qrContent holds the last code fetched (a link's oId, or else the scanned text). isSuccess
+     * records that at least one scan returned a result, so a later cancelled scan does not close
+     * the page.
      */
     private var qrContent = ""
     private var isSuccess = false

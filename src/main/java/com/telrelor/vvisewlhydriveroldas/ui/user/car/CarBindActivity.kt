@@ -20,8 +20,9 @@ import com.telrelor.vvisewlhydriveroldas.utils.ext.canLoadMore
 import com.telrelor.vvisewlhydriveroldas.utils.ext.showConfirm
 
 /**
- * Binds cars already on the platform: search by plate, tap rows or their 绑定 to pick them, then bind the
- * picked ones ("绑定" in the binding calls click.bindDriver, as on the driver twin of this screen).
+ * Binds cars already on the platform: search by plate, tap rows or their 绑定 to pick them, then
+ * bind the picked ones ("绑定" in the binding calls click.bindDriver, as on the driver twin of this
+ * screen).
  */
 class CarBindActivity : BaseActivity<CarBindActivityBinding>() {
 
