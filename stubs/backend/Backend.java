@@ -683,6 +683,19 @@ public final class Backend {
         return obj("transStatus", "1", "transStatusText", "空闲", "carTransStatus", "1", "carTransStatusText", "空闲");
     }
 
+    /** The car with its transport status from the sends on record: its waybills under way are the sends with its carId
+     *  (a send with no carId: its plate) in status 20, 30 or 40; n ≥ 1 of them make it 在途 (2) with transOrderNum n,
+     *  none 空闲 (1), whatever the record keeps. */
+    JsonObject carNow(JsonObject car) {
+        long n = store.list("sends").stream().filter(s -> List.of("20", "30", "40").contains(String.valueOf(Store.str(s, "status")))
+                && (Store.str(s, "carId") == null ? Objects.equals(Store.str(s, "carCode"), Store.str(car, "carCode"))
+                        : Objects.equals(Store.str(s, "carId"), Store.str(car, "carId")))).count();
+        String t = n > 0 ? "2" : "1", text = n > 0 ? "在途" : "空闲";
+        JsonObject o = car.deepCopy();
+        Store.merge(o, obj("transStatus", t, "transStatusText", text, "carTransStatus", t, "carTransStatusText", text, "transOrderNum", String.valueOf(n)));
+        return o;
+    }
+
     /** The QR pages' car_list ([{car_id, driver_id, car_models}] as a JSON string): that car's id, plate and model; {} for none. */
     JsonObject carOf(Req q) {
         JsonObject car = new JsonObject();

@@ -95,7 +95,15 @@ final class Routes {
             d.add("driverQueueFileList", files);
         }));
         b.route(P + "queueApply/getShipperList", b.page("shippers", ""));
-        b.route(P + "queueApply/getCarList", b.list("cars", MINE));
+        b.route(P + "queueApply/getCarList", q -> { // the cars as answered, their limit (stintWeight) as carWeight where none is kept
+            JsonArray l = new JsonArray();
+            for (JsonObject c : Store.page(b.find(q, "cars", MINE), q.f)) {
+                JsonObject o = b.carNow(c);
+                if (Store.str(o, "carWeight") == null && Store.str(o, "stintWeight") != null) o.addProperty("carWeight", Store.str(o, "stintWeight"));
+                l.add(o);
+            }
+            return Backend.ok(l);
+        });
         b.route(P + "queueApply/getDriverQueueApplyList", countdown(b, "queues", "validUntil"));
         b.route(P + "queueApply/saveImgInfo", b.upload());
         b.route(P + "queueApply/cancelQueue/{queueId}", b.del("queues", "queueId"));
@@ -425,7 +433,7 @@ final class Routes {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject c : b.store.find("cars", scope, scope.isEmpty() ? null : q.me(scope), f)) {
                 if (!String.valueOf(Store.str(c, "carCode")).contains(q.get("carCode"))) continue;
-                JsonObject o = c.deepCopy();
+                JsonObject o = b.carNow(c);
                 o.addProperty("bindFlag", Objects.equals(Store.str(c, MINE), q.me(MINE)) ? "1" : "2");
                 l.add(o);
             }
@@ -549,8 +557,9 @@ final class Routes {
     static JsonObject grabCars(Backend b, Backend.Req q) {
         JsonArray list = new JsonArray();
         int[] n = new int[3];
-        for (JsonObject c : b.store.find("cars", MINE, q.me(MINE), Map.of("carModels", q.get("carModels")))) {
-            if (!String.valueOf(Store.str(c, "carCode")).contains(q.get("carCode"))) continue;
+        for (JsonObject r : b.store.find("cars", MINE, q.me(MINE), Map.of("carModels", q.get("carModels")))) {
+            if (!String.valueOf(Store.str(r, "carCode")).contains(q.get("carCode"))) continue;
+            JsonObject c = b.carNow(r);
             JsonObject o = new JsonObject();
             for (String k : new String[]{"carId", "carCode", "carModels", "transStatus", "blackStatus"}) if (Store.str(c, k) != null) o.addProperty(k, Store.str(c, k));
             int t = "2".equals(Store.str(c, "transStatus")) ? 2 : 1;

@@ -67,7 +67,7 @@ class CarTest : CarTestBase() {
 
     @Test
     fun plateOfAnotherDriversCarOffersBinding() {
-        records("cars").add(JsonParser.parseString("""{"carId":"302","carCode":"冀B88888","driverId":""}""").asJsonObject)
+        records("cars").add(JsonParser.parseString("""{"carId":"303","carCode":"冀B88888","driverId":""}""").asJsonObject)
         openCarList()
         host.tap("添加车辆")
         val code = (host.top as CarActivity).mBinding.iilCarCode.mEtText
@@ -146,7 +146,7 @@ class CarTest : CarTestBase() {
 
     @Test
     fun bindExistingCars() {
-        records("cars").add(JsonParser.parseString("""{"carId":"302","carCode":"冀B88888","driverId":""}""").asJsonObject)
+        records("cars").add(JsonParser.parseString("""{"carId":"303","carCode":"冀B88888","driverId":""}""").asJsonObject)
         openCarList()
         host.tap("btn_bind")
         host.waitFor("bind screen") { host.top is CarBindActivity && host.shows("冀B88888") }

@@ -11,10 +11,13 @@ import org.junit.Test
 /** T27 grab with a car, T28 see and cancel the grab; the car checks and the order-id path. */
 class SourceGrabTest : SourceTestBase() {
 
-    private fun grabWithSeedCar() {
+    private fun grabWithSeedCar() { // the idle one; 冀A12345 is on waybill 6000
         host.tap("btn_add")
         host.waitFor("car list") { host.top is SourceGrabDriverActivity && host.shows("冀A12345") }
-        host.tap("冀A12345")
+        host.type("et_search", "24680")
+        host.tap("tv_search")
+        host.waitFor("the plate found") { host.shows("冀A24680") && !host.shows("冀A12345") }
+        host.tap("冀A24680")
         host.tap("确定")
         host.tap("确定") // 确认抢单吗
         host.waitFor("grab done") { host.top is MainActivity }
@@ -26,7 +29,7 @@ class SourceGrabTest : SourceTestBase() {
         grabWithSeedCar()
         assertTrue(host.toasts().contains("抢单成功"))
         val g = records("grabs").single()
-        assertEquals(listOf("S7001", "301", "10"), listOf(g.str("orderNo"), g.str("carId"), g.str("status")))
+        assertEquals(listOf("S7001", "302", "10"), listOf(g.str("orderNo"), g.str("carId"), g.str("status")))
         host.waitFor("reloaded row") { rows.single().isOpt == 1 && host.shows("查看抢单") }
     }
 
@@ -55,10 +58,8 @@ class SourceGrabTest : SourceTestBase() {
         host.waitFor("car list") { host.top is SourceGrabDriverActivity && host.shows("冀A12345") }
         host.tap("确定")
         assertEquals("请选择车辆", lastToast())
-        records("cars").single().addProperty("transStatus", "2")
-        host.tap("tv_search") // the plate search reloads the cars
-        host.settle(1100)
-        host.tap("冀A12345")
+        assertEquals(listOf("(1)", "(1)"), listOf("tv_free_count", "tv_in_way_count").map { (host.find(it) as android.widget.TextView).text.toString() })
+        host.tap("冀A12345") // under way: waybill 6000 is 已接单 with it
         assertEquals("该车辆已被添加至黑名单/已在途，请选择其他车辆！", lastToast())
         assertTrue(records("grabs").isEmpty())
     }
@@ -68,6 +69,6 @@ class SourceGrabTest : SourceTestBase() {
         openSources("S7002")
         grabWithSeedCar()
         val g = records("grabs").single()
-        assertEquals(listOf("S7002", "7002", "301"), listOf(g.str("orderNo"), g.str("orderId"), g.str("carId")))
+        assertEquals(listOf("S7002", "7002", "302"), listOf(g.str("orderNo"), g.str("orderId"), g.str("carId")))
     }
 }

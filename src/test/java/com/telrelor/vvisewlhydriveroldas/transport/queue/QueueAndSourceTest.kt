@@ -63,7 +63,9 @@ class QueueAndSourceTest : AppTestBase() {
     }
 
     @Test
-    fun publishNeedsACar() {
+    fun publishNeedsACarWithLessThanTwoWaybillsUnderWay() {
+        for (id in listOf("6101", "6102")) records("sends").add(JsonParser.parseString(
+            """{"sendId":"$id","driverId":"201","tab":"1","carId":"302","carCode":"冀A24680","status":30}""").asJsonObject)
         emptyTab()
         host.tap("btn_tans_car")
         host.waitFor("form") { host.top is CarSourceActivity }
@@ -71,8 +73,13 @@ class QueueAndSourceTest : AppTestBase() {
         assertEquals("请选择车牌号", lastToast())
         assertTrue(records("carSources").isEmpty())
         host.tap("itl_car")
-        host.waitFor("my cars") { host.shows("车牌号：") }
-        host.tap("rb_select") // the radio picks its row, as the row does
+        host.waitFor("my cars") { host.shows("在途(2)") }
+        host.tap("冀A24680")
+        assertEquals("该车辆已有两个在途运单，请选择其他车辆！", lastToast())
+        host.tap("tv_save")
+        assertEquals("请选择车辆", lastToast())
+        assertTrue(host.shows("在途(1)") && host.shows("31")) // 冀A12345 on waybill 6000; 冀A24680's limit as 载重
+        host.tap("rb_select #1") // the radio picks its row, as the row does
         host.tap("tv_save")
         host.waitFor("car chosen") { !host.shows("车牌号：") && host.shows("冀A12345") }
     }
