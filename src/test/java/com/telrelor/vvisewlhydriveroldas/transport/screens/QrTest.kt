@@ -70,7 +70,7 @@ class QrTest : AppTestBase() {
 
     @Test
     fun carAddedFromTheScanIsListed() {
-        records("cars").single { it.str("carId") == "301" }.addProperty("driverId", "")
+        records("cars").forEach { it.addProperty("driverId", "") } // a driver with no car
         scan("https://x.example/app?oId=QR5001")
         assertTrue(host.shows("添加车辆") && !host.shows("冀A12345") && host.find("btn_scan") == null)
         host.tap("添加车辆")
