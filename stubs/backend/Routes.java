@@ -264,14 +264,14 @@ final class Routes {
         });
         b.route(P + "send/getLocationGps", b.last("deviceGps", "", "carCode"));
         b.route(P + "send/getComplaintList", b.list("complaints", MINE));
-        b.route(P + "send/getQrOrderInfo", q -> { // QrOrderInfo: qrStatus 0 unknown code, 1 already taken, 2 open; my cars
+        b.route(P + "send/getQrOrderInfo", q -> { // QrOrderInfo: qrStatus 0 unknown code, 1 already taken, 2 open; my cars as they are now
             List<JsonObject> l = b.find(q, "orders", "", "qrCode");
             if (l.isEmpty()) return Backend.ok(Backend.obj("qrStatus", "0"));
             JsonObject o = new JsonObject();
             l.get(0).entrySet().forEach(e -> o.add(Store.camel(e.getKey()), e.getValue()));
             boolean taken = !b.store.find("sends", "", null, Map.of("sendId", String.valueOf(Store.str(o, "sendId")))).isEmpty();
             o.addProperty("qrStatus", taken ? "1" : "2");
-            o.add("carList", Backend.arr(b.store.find("cars", MINE, q.me(MINE), Map.of())));
+            o.add("carList", Backend.arr(b.store.find("cars", MINE, q.me(MINE), Map.of()).stream().map(b::carNow).toList()));
             return Backend.ok(o);
         });
 

@@ -38,9 +38,13 @@ class QrTest : AppTestBase() {
     fun scannedOrderIsTakenWithTheChosenCar() {
         scan("QR5001")
         records("orders").single().remove("car_code") // the order names no car: the scan chooses it
+        assertTrue(host.shows("在途") && host.shows("空闲"))
+        host.tap("冀A12345") // on waybill 6000 (已接单): under way, not picked
+        assertEquals("该车辆正在运输中，无法选择！", lastToast())
+        host.settle(1100)
         host.tap("btn_submit")
         assertEquals("请先选择需要接单的车辆", lastToast())
-        host.tap("冀A12345")
+        host.tap("冀A24680")
         host.settle(1100)
         host.tap("btn_submit")
         host.waitFor("back on main") { host.top is MainActivity }
@@ -50,15 +54,15 @@ class QrTest : AppTestBase() {
         assertEquals("201", send.str("driverId"))
         assertTrue(records("orders").isEmpty())
         // taken as accepting it from the pool takes it: the chosen car's plate on the card, next 发车
-        host.waitFor("the card") { host.shows("冀A12345") && host.shows("发车") }
-        assertEquals(listOf("301", "20"), listOf(send.str("carId"), send.str("status")))
+        host.waitFor("the card") { host.shows("冀A24680") && host.shows("发车") }
+        assertEquals(listOf("302", "20"), listOf(send.str("carId"), send.str("status")))
     }
 
     @Test
     fun scannedOrderWithFeeIsPaidForFirst() {
         scan("QR5001")
         records("orders").single().addProperty("payFee", "20.00")
-        host.tap("冀A12345")
+        host.tap("冀A24680")
         host.settle(1100)
         host.tap("btn_submit")
         host.waitFor("pay popup") { host.find("itl_order") != null && host.shows("20.00") }
