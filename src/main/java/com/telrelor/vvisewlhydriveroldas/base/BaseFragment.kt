@@ -38,6 +38,8 @@ abstract class BaseFragment<VDB : ViewDataBinding> : Fragment(), IView {
 
     private var isGetData = false
 
+    private val netReceivers = mutableListOf<NetworkStateReceiver>()
+
     private var mFragmentProvider: ViewModelProvider? = null
     private var mApplicationProvider: ViewModelProvider? = null
     private var mActivityProvider: ViewModelProvider? = null
@@ -58,9 +60,10 @@ abstract class BaseFragment<VDB : ViewDataBinding> : Fragment(), IView {
     }
 
     override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
-        // An enter animation with the flag false sets it true, so the next onResume skips
-        // onResumeGetData. Any exit animation, or a second enter, clears it.
+        // An enter animation with the flag false sets it true and fetches here, so the next
+        // onResume skips onResumeGetData. Any exit animation, or a second enter, clears it.
         isGetData = enter && !isGetData
+        if (isGetData) onResumeGetData()
         return super.onCreateAnimation(transit, enter, nextAnim)
     }
 
@@ -190,6 +193,8 @@ abstract class BaseFragment<VDB : ViewDataBinding> : Fragment(), IView {
         if (this::mBinding.isInitialized) {
             mBinding.unbind()
         }
+        netReceivers.forEach { mActivity.unregisterReceiver(it) }
+        netReceivers.clear()
     }
 
 
@@ -201,6 +206,7 @@ abstract class BaseFragment<VDB : ViewDataBinding> : Fragment(), IView {
         // Each call registers another receiver on the activity, so the callback runs once per
         // registration.
         mActivity.registerReceiver(networkStateReceiver, intentFilter)
+        netReceivers.add(networkStateReceiver)
     }
 
     class NetworkStateReceiver(val netNoToHave: () -> Unit) : BroadcastReceiver() {
