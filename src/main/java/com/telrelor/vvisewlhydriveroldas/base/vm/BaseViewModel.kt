@@ -66,7 +66,7 @@ open class BaseViewModel : ViewModel() {
                                         else -> error(msg)
                                     }
                                 }
-                                else -> error(msg ?: "操作失败：请联系管理员!")
+                                else -> error("操作失败：请联系管理员!")
                             }
                             @Suppress("UNCHECKED_CAST")
                             errorMethod(it as T)
