@@ -453,4 +453,4 @@ interface IRemoteRepository {
 }
 
 /** The repository the ViewModels use: local and remote data behind one object. */
-interface IRepository
+interface IRepository : ILocalRepository, IRemoteRepository
