@@ -118,7 +118,7 @@ public class SendDetailTransItemBindingImpl extends SendDetailTransItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // A null SendLog leaves statusName and optDateText null and both flags false. The
-                // first branch then picks ic_send_step_start.
+                // first branch then picks ic_send_step_end.
                 if (Item != null) {
                     // read Item.statusName
                     itemStatusName = Item.getStatusName();
@@ -138,8 +138,8 @@ public class SendDetailTransItemBindingImpl extends SendDetailTransItemBinding {
                 }
             }
 
-                // read itemIsFirst ? @drawable/ic_send_step_end : @drawable/ic_send_step_start
-                ivStepAndroidRDrawableIcSendStepStartIvStepAndroidRDrawableIcSendStepEnd = itemIsFirst ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivStep.getContext(), R.drawable.ic_send_step_end) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivStep.getContext(), R.drawable.ic_send_step_start);
+                // read itemIsFirst ? @drawable/ic_send_step_start : @drawable/ic_send_step_end
+                ivStepAndroidRDrawableIcSendStepStartIvStepAndroidRDrawableIcSendStepEnd = itemIsFirst ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivStep.getContext(), R.drawable.ic_send_step_start) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivStep.getContext(), R.drawable.ic_send_step_end);
                 // read !itemIsFirst
                 notItemIsFirst = !itemIsFirst;
                 // read !itemIsLast
