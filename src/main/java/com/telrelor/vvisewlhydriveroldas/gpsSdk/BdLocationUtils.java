@@ -46,6 +46,7 @@ public class BdLocationUtils {
                         bdLocation.setLongitude(0);
                         bdLocation.setLatitude(0);
                         onReceiveLocationListener.onReceiveLocation(bdLocation);
+                        stopGetLocation();
                     }
                 }
             }, 8000);
@@ -128,6 +129,7 @@ public class BdLocationUtils {
         // Does nothing if getLocation was never called.
         if (locationClient != null && locationListener != null) {
             locationClient.unRegisterLocationListener(locationListener);
+            locationClient.stop();
         }
     }
 
