@@ -133,7 +133,7 @@ public class LocationOpenApi {
         }
         REPORTS.add(new Report(action, vehicleNumber, driverName, remark, sent, error));
         if (error != null) return new Outcome(error, sent);
-        deleteShippingNoteInfo(context, stored);
+        save(context, stored);
         prefs(context).edit().putString("paused", GSON.toJson(paused)).apply();
         return new Outcome(null, answer);
     }
@@ -144,16 +144,22 @@ public class LocationOpenApi {
         return list == null ? new ArrayList<>() : list;
     }
 
-    /** Keeps only the given waybills in the started list. */
-    private static synchronized void deleteShippingNoteInfo(Context context, List<ShippingNoteInfo> keep) {
-        prefs(context).edit().putString("notes", GSON.toJson(keep)).apply();
+    private static synchronized void save(Context context, List<ShippingNoteInfo> notes) {
+        prefs(context).edit().putString("notes", GSON.toJson(notes)).apply();
     }
 
-    /** Keeps pause marks only for the given waybills. */
-    private static synchronized void deleteShippingNotes(Context context, List<ShippingNoteInfo> keep) {
-        Set<String> paused = pausedNumbers(context), kept = new HashSet<>();
-        for (ShippingNoteInfo note : keep) if (paused.contains(note.getShippingNoteNumber())) kept.add(note.getShippingNoteNumber());
-        prefs(context).edit().putString("paused", GSON.toJson(kept)).apply();
+    /** Drops the given waybills from the started list. */
+    private static synchronized void deleteShippingNoteInfo(Context context, List<ShippingNoteInfo> notes) {
+        List<ShippingNoteInfo> stored = getShippingNoteList(context);
+        for (ShippingNoteInfo note : notes) stored.remove(find(stored, note.getShippingNoteNumber()));
+        save(context, stored);
+    }
+
+    /** Drops the pause marks of the given waybills. */
+    private static synchronized void deleteShippingNotes(Context context, List<ShippingNoteInfo> notes) {
+        Set<String> paused = pausedNumbers(context);
+        for (ShippingNoteInfo note : notes) paused.remove(note.getShippingNoteNumber());
+        prefs(context).edit().putString("paused", GSON.toJson(paused)).apply();
     }
 
     private static Set<String> pausedNumbers(Context context) {

@@ -345,8 +345,8 @@ public class GpsSdkUtils {
      * @param shippingNoteNumber
      */
     public static void clearData(Context context, String shippingNoteNumber) {
-        // Reads the SDK's stored waybill list through its private methods. It keeps the entries
-        // whose number differs and passes that list to both delete methods. Any failure, including
+        // Reads the SDK's stored waybill list through its private methods. It collects the entries
+        // whose number matches and passes that list to both delete methods. Any failure, including
         // a missing method, is only logged.
         try {
 
@@ -358,7 +358,7 @@ public class GpsSdkUtils {
             // methods.
             if (shippingNoteInfoList != null && shippingNoteInfoList.size() > 0 && shippingNoteNumber != null && !shippingNoteNumber.equals("")) {
                 for (ShippingNoteInfo infoList : shippingNoteInfoList){
-                    if (!infoList.getShippingNoteNumber().equals(shippingNoteNumber)){
+                    if (shippingNoteNumber.equals(infoList.getShippingNoteNumber())){
                         resultShippingNoteInfoList.add(infoList);
                     }
                 }
