@@ -113,13 +113,16 @@ public class GpsWorker extends ListenableWorker {
             return;
         }
 
-        // A repeat start for the stored waybill number is ignored. A different number replaces the
-        // stored one and starts a new chain.
+        // A repeat start for the stored waybill number is ignored. A different number cancels the
+        // current chain, replaces the stored one and starts a new chain.
         if (!mShippingNoteNumber.equals("") && mShippingNoteNumber.equals(shippingNoteNumber)) {
             Log.e(TAG, "start error : shippingNoteNumber work is running");
             return;
         }
 
+        if (!mShippingNoteNumber.equals("")) {
+            stopGpsWork();
+        }
         mShippingNoteNumber = shippingNoteNumber;
 
 
@@ -130,6 +133,9 @@ public class GpsWorker extends ListenableWorker {
             @Override
             public void onFailure(String errorCode, String errorMsg) {
                 GpsSdk.log("onFailure auth error: errorCode = " + errorCode + " errorMsg = " + errorMsg);
+                if (shippingNoteNumber.equals(mShippingNoteNumber)) {
+                    mShippingNoteNumber = "";
+                }
             }
 
             @Override
@@ -148,6 +154,7 @@ public class GpsWorker extends ListenableWorker {
             WorkManager.getInstance().cancelAllWorkByTag(WORK_GPS_TAG);
             Log.e(TAG, "stop work success");
         }
+        mShippingNoteNumber = "";
 
     }
 
@@ -167,6 +174,7 @@ public class GpsWorker extends ListenableWorker {
             stopGpsWork();
             return;
         }
+        shippingNote = null;
         for (ShippingNoteInfo note : list) {
             if (note.getShippingNoteNumber().equals(mShippingNoteNumber)) {
                 shippingNote = note;
