@@ -205,6 +205,9 @@ class RegActivity : BaseActivity<RegActivityBinding>() {
                 carId = it.carInfo.carId
                 success.invoke()
             } else {
+                if (carId.isNotEmpty()) {
+                    clearCarModels()
+                }
                 error.invoke()
             }
             mBinding.itlCarModels.setTextEdit(it.carInfo == null)
