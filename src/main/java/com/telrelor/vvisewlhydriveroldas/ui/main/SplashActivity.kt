@@ -27,6 +27,7 @@ import com.telrelor.vvisewlhydriveroldas.utils.SelectConfig
 
 class SplashActivity : BaseActivity<SplashActivityBinding>() {
     private val mState: SplashViewModel by viewModels()
+    private val mHandler = Handler(Looper.getMainLooper())
 
     override fun initData(savedInstanceState: Bundle?) {
         SelectConfig.cache()
@@ -42,7 +43,7 @@ class SplashActivity : BaseActivity<SplashActivityBinding>() {
         initThreeConfig()
         DictRegex.cache()
 
-        Handler(Looper.myLooper()!!).postDelayed({
+        mHandler.postDelayed({
             if (SPStaticUtils.getBoolean("is_login", false)) {
                 mState.refresh({
                     startActivity(Intent(this, MainActivity::class.java))
@@ -80,6 +81,11 @@ class SplashActivity : BaseActivity<SplashActivityBinding>() {
         super.bindView()
         mBinding.vm = mState
         mBinding.click = ClickProxy()
+    }
+
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     inner class ClickProxy {
