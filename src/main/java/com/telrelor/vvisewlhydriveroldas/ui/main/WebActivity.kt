@@ -89,7 +89,7 @@ class WebActivity : BaseActivity<WebActivityBinding>() {
                 override fun onPageFinished(webView: WebView, url: String?) {
                     super.onPageFinished(webView, url)
                     if (isFirst) {
-                        webView.loadUrl("JavaScript:function mFunct(){let tiemr = setInterval(() => {let dom = document.getElementsByClassName('btn_1'); if(dom) {dom[0].style.display = 'none'; clearInterval(tiemr)} }, 100)}mFunct();");
+                        webView.loadUrl("JavaScript:function mFunct(){let tiemr = setInterval(() => {let dom = document.getElementsByClassName('btn_1'); if(dom.length > 0) {dom[0].style.display = 'none'; clearInterval(tiemr)} }, 100)}mFunct();");
                         isFirst = false
                     }
                 }
