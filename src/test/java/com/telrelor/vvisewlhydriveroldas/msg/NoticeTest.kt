@@ -1,11 +1,14 @@
 package com.telrelor.vvisewlhydriveroldas.msg
 
+import android.net.ConnectivityManager
 import com.google.gson.JsonObject
 import com.telrelor.vvisewlhydriveroldas.ui.msg.notice.NoticeActivity
 import com.telrelor.vvisewlhydriveroldas.ui.msg.notice.NoticeInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** C7 announcements: opening one marks it read (flag 2), "read all" reloads page 1, paging. */
 class NoticeTest : MsgTestBase() {
@@ -59,6 +62,13 @@ class NoticeTest : MsgTestBase() {
         }
         openList()
         assertEquals(20, list("rv_list").adapter!!.itemCount)
+        // a load-more that fails (no network) keeps the rows shown
+        val network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val connected = network.activeNetworkInfo
+        shadowOf(network).setActiveNetworkInfo(null)
+        loadMore("page")
+        assertEquals(20, list("rv_list").adapter!!.itemCount)
+        shadowOf(network).setActiveNetworkInfo(connected)
         loadMore("page")
         host.waitFor("page 2") { list("rv_list").adapter!!.itemCount == 27 }
     }

@@ -94,8 +94,8 @@ class NoticeActivity : BaseActivity<NoticeActivityBinding>() {
                 if (mBinding.page.isLoading) mBinding.page.finishLoadMore()
             }
             when (it) {
-                LoadType.ERROR -> loading.showError()
-                LoadType.NET_ERROR -> loading.showNetError()
+                LoadType.ERROR -> if (mBinding.rvList.models.isNullOrEmpty()) loading.showError() else loading.showContent()
+                LoadType.NET_ERROR -> if (mBinding.rvList.models.isNullOrEmpty()) loading.showNetError() else loading.showContent()
                 LoadType.SUCCESS ->
                     if (mBinding.rvList.models?.isNotEmpty() == true) {
                         loading.showContent()
