@@ -39,11 +39,13 @@ class LineTest : SourceTestBase() {
         val added = records("lines").last()
         assertEquals(listOf("130200", "130100", "201"), listOf(added.str("start_area"), added.str("end_area"), added.str("driverId")))
         host.waitFor("reloaded") { host.top!!.findViewById<RecyclerView>(R.id.rv_list).models!!.all { (it as Line).subscribeId != null } }
-        host.tap("tv_delete")
+        host.tap("添加") // a route not yet saved stays while a saved one is deleted
+        host.tap("tv_delete #2")
         host.tap("确定")
         host.waitFor("deleted") { lastToast() == "删除成功" && records("lines").size == 1 }
         assertEquals("1", records("lines").single().str("subscribe_id"))
-        host.waitFor("list reloaded") { !host.shows("河北省唐山市") }
+        host.waitFor("row gone") { !host.shows("河北省唐山市") }
+        assertEquals(listOf("1", null), host.top!!.findViewById<RecyclerView>(R.id.rv_list).models!!.map { (it as Line).subscribeId })
     }
 
     @Test

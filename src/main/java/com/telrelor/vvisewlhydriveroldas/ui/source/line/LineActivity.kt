@@ -69,7 +69,7 @@ class LineActivity : BaseActivity<LineActivityBinding>() {
                 if (line.subscribeId.isNullOrEmpty()) {
                     lines.remove(line); refresh()
                 } else showConfirm(this@LineActivity, "确认删除该路线吗") {
-                    mState.deleteSubscribe(line.subscribeId) { showMsg("删除成功"); getData() }
+                    mState.deleteSubscribe(line.subscribeId) { showMsg("删除成功"); lines.remove(line); refresh() }
                 }
             }
         }
