@@ -68,6 +68,9 @@ class SourceQuoteTest : SourceTestBase() {
         host.type("iil_car_num", "0")
         host.tap("btn_sure")
         assertEquals("请输入有效的车数", lastToast())
+        host.type("iil_car_num", "99999999999") // too large for a count
+        host.tap("btn_sure")
+        assertEquals("请输入有效的车数", lastToast())
         assertTrue(host.find("btn_sure") != null && records("quotes").isEmpty()) // the popup stays open
     }
 }

@@ -55,7 +55,7 @@ class AskPopup(
             if (SPStaticUtils.getString("capacityType") != "2") {
                 if (isNullShowHint(iil_car_num)) return@setOnClickListener
                 // A count of zero or less is refused with a toast and the popup stays open.
-                if (iil_car_num.text.toInt() <= 0) {
+                if ((iil_car_num.text.toIntOrNull() ?: 0) <= 0) {
                     Toaster.show("请输入有效的车数")
                     return@setOnClickListener
                 }
