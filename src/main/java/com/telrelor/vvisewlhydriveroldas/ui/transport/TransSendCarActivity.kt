@@ -206,12 +206,12 @@ class TransSendCarActivity : BaseActivity<TransSendCarActivityBinding>() {
                 //auto fill input
                 val ocr = it.ocrInfo?.data
                 if (ocr != null) {
-                    // Both weight fields are overwritten when either OCR weight is present, so one
-                    // may be set from an empty value. Each write goes to a field whose watcher
-                    // runs calculate().
-                    if (!ocr.crossWeight.isNullOrEmpty() || !ocr.tareWeight.isNullOrEmpty()){
+                    // When tare and gross are required, tare is overwritten when either OCR weight
+                    // is present, gross only when one was read. Each write goes to a field whose
+                    // watcher runs calculate().
+                    if (isIfRequiredTareRoughWeight && (!ocr.crossWeight.isNullOrEmpty() || !ocr.tareWeight.isNullOrEmpty())){
                         mBinding.iilStartTareWeight.setText(AppUtils.cover2Weight(ocr.tareWeight))
-                        mBinding.iilStartRoughWeight.setText(AppUtils.cover2Weight(ocr.crossWeight))
+                        if (!ocr.crossWeight.isNullOrEmpty()) mBinding.iilStartRoughWeight.setText(AppUtils.cover2Weight(ocr.crossWeight))
                     }
                 }
             }
