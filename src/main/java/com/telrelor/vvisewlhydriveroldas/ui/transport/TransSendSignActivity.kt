@@ -190,12 +190,12 @@ class TransSendSignActivity : BaseActivity<TransSendSignActivityBinding>() {
 
                 // 识别出磅单数据时自动填入皮重、毛重和单号
                 it.ocrInfo?.data?.let { ocrData ->
+                    // Tare and gross are filled only when they are required (shown).
                     if (ocrData.crossWeight.isNullOrEmpty()) {
-                        if (!ocrData.tareWeight.isNullOrEmpty()) {
+                        if (isIfRequiredTareRoughWeight && !ocrData.tareWeight.isNullOrEmpty()) {
                             mBinding.iilEndTareWeight.setText(AppUtils.cover2Weight(ocrData.tareWeight))
-                            mBinding.iilEndRoughWeight.setText(AppUtils.cover2Weight(ocrData.crossWeight))
                         }
-                    } else {
+                    } else if (isIfRequiredTareRoughWeight) {
                         mBinding.iilEndTareWeight.setText(
                                 AppUtils.cover2Weight(ocrData.tareWeight)
                         )
