@@ -85,6 +85,10 @@ class TransQueueShipperActivity : BaseActivity<TransQueueShipperActivityBinding>
         // A blank name (after trim) sends no request and only shows the hint message.
         if (name.isEmpty()) {
             showMsg("请输入要排队的货主名称")
+            with(mBinding.page) {
+                if (isRefreshing) finishRefresh()
+                if (isLoading) finishLoadMore()
+            }
             return
         }
         pageMap["name"] = name
