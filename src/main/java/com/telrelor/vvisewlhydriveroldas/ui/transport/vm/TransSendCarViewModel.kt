@@ -157,7 +157,7 @@ class TransSendCarViewModel : BaseViewModel() {
                 if (addr.isEmpty()) {
                     addr = gis_little_address
                 }
-                request({ DataRepository.saveWeightImgInfo(medias.toSingleParts(),lat,lng, gis_little_address,carCode,driverName,optTime)},
+                request({ DataRepository.saveWeightImgInfo(medias.toSingleParts(),lat,lng, addr,carCode,driverName,optTime)},
                     success = {
                         success(it.data)
                     }, error = {
