@@ -231,7 +231,7 @@ class TransSendSignViewModel : BaseViewModel() {
                     medias.toSingleParts(),
                     gis_lat,
                     gis_lng,
-                    address,
+                    gis_address,
                     carCode,
                     driverName,
                     optTime
