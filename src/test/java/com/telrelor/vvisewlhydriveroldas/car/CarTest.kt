@@ -52,6 +52,7 @@ class CarTest : CarTestBase() {
     fun addCarChecksPlateAndPhotosFirst() {
         openCarList()
         host.tap("添加车辆")
+        host.type("iil_gross_weight", ".") // a lone decimal point while typing
         host.tap("btn_submit")
         assertEquals("请输入车牌号", lastToast())
         (host.top as CarActivity).mBinding.iilCarCode.mEtText.requestFocus()
@@ -109,6 +110,11 @@ class CarTest : CarTestBase() {
         pickPicture("pv_operate_license_no", "transport_cert.jpg")
         host.waitFor("licence OCR") { host.shows("石家庄顺达运输有限公司") }
         host.tap("长期有效")
+        val gross = car.mBinding.iilGrossWeight.text
+        host.type("iil_gross_weight", "123456789") // nine integer digits
+        host.tap("btn_submit")
+        assertEquals("总质量整数位最大可输入八位", lastToast())
+        host.type("iil_gross_weight", gross)
         host.tap("btn_submit")
         confirm()
         host.waitFor("saved") { host.top is CarListActivity }

@@ -314,12 +314,12 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         if (isNullShowHint(mBinding.iilOwner)) return false
         if (isNullShowHint(mBinding.itlCarModels)) return false
         if (isNotNull(mBinding.iilSelfWeight)) {
-            // Weights are checked against the 1e9f bound, which matches the eight integer digits
+            // Weights are checked against the 1e8f bound, which matches the eight integer digits
             // named in the message.
             if (isFalseNumber(
                     mBinding.iilSelfWeight,
                     "自重/整备质量整数位最大可输入八位",
-                    1e9f
+                    1e8f
                 )
             ) return false
         }
@@ -327,7 +327,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
             if (isFalseNumber(
                     mBinding.iilStintWeight,
                     "额定载重整数位最大可输入八位",
-                    1e9f
+                    1e8f
                 )
             ) return false
         }
@@ -335,7 +335,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
             if (isFalseNumber(
                     mBinding.iilGrossWeight,
                     "总质量整数位最大可输入八位",
-                    1e9f
+                    1e8f
                 )
             ) return false
         }
@@ -391,7 +391,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         val s = mBinding.iilGrossWeight.text
         // Empty text counts as optional, and so does any weight up to and including 4500. For
         // example, "4500" leaves the operating licence optional, while "4500.5" requires it.
-        val isOptional = (s.isNullOrEmpty() || (s.toFloat() <= 4500f))
+        val isOptional = (s.isNullOrEmpty() || ((s.toFloatOrNull() ?: 0f) <= 4500f))
         // The operating licence is required only when an existing car is being edited and its
         // gross weight is above 4500. checkInfo reads this flag to decide whether the licence
         // photo, owner name and operating dates must be filled.
