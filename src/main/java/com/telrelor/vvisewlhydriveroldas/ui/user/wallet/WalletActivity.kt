@@ -144,7 +144,9 @@ class WalletActivity : BaseActivity<WalletActivityBinding>() {
 
 
                 binding.tvBalance.text = if(model.isShowPwd) BindingUtils.coverStrToPlace(model.balanceAmount) else "******"
-                binding.ivVisibility.setBackgroundResource(R.drawable.ic_visibility_off)
+                binding.ivVisibility.setBackgroundResource(
+                    if(model.isShowPwd) R.drawable.ic_visibility else R.drawable.ic_visibility_off
+                )
                 // Reset before the status switch so a recycled row does not keep the previous
                 // row's action text; statuses 0 and 1 leave it empty.
                 model.actionText = ""
@@ -245,7 +247,7 @@ class WalletActivity : BaseActivity<WalletActivityBinding>() {
     //开户,判断司机资料是否完善、是否审核通过
     private fun openAccount(item:WalletInfo,success : ()->Unit){
         // Only the CMSB code opens an account; any other bank code returns without prompting.
-        when(item.payBankCode){
+        when(item.payBankCode.uppercase()){
             DictConfig.BANK_MS_CMSB.KEY ->{
                 showConfirm(
                     this,
