@@ -77,6 +77,7 @@ class PwdPopup(
     }
 
     private fun onKey(key: String) {
+        if (pwd.length == LENGTH) return
         when {
             key == DELETE -> if (pwd.isNotEmpty()) pwd.deleteCharAt(pwd.length - 1)
             key.isNotEmpty() && pwd.length < LENGTH -> pwd.append(key)
