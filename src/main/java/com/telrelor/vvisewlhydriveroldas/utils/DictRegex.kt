@@ -1,5 +1,6 @@
 package com.telrelor.vvisewlhydriveroldas.utils
 
+import android.os.Looper
 import android.widget.EditText
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.RegexUtils
@@ -7,6 +8,9 @@ import com.blankj.utilcode.util.SPStaticUtils
 import com.google.gson.reflect.TypeToken
 import com.hjq.toast.Toaster
 import com.telrelor.vvisewlhydriveroldas.data.repository.DataRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -126,7 +130,11 @@ data class DictRegex(
                     }
                 }
                 if (dictRegexList.isNullOrEmpty()) {
-                    cache()
+                    if (Looper.myLooper() == Looper.getMainLooper()) {
+                        CoroutineScope(Dispatchers.IO).launch { cache() }
+                    } else {
+                        cache()
+                    }
                 }
                 if (dictRegexList.isNullOrEmpty()) {
                     return null
