@@ -51,7 +51,7 @@ object SelectConfig {
     /**
      * 承运商数字证书
      */
-    const val SYS_CONFIG_CARRIER_DIGITAL_CERT = "sys.config.carrierDigitalCert "
+    const val SYS_CONFIG_CARRIER_DIGITAL_CERT = "sys.config.carrierDigitalCert"
 
 
 
