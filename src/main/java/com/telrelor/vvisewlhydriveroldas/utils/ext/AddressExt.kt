@@ -46,6 +46,7 @@ private class AddressPopup(
 ) : BottomPopupView(context) {
     private val picked = mutableListOf<CustomAddress>()
     private var rows: List<CustomAddress> = emptyList()
+    private var loads = 0
     private lateinit var path: TextView
     private lateinit var list: ListView
 
@@ -70,7 +71,7 @@ private class AddressPopup(
             setOnClickListener { if (picked.isNotEmpty()) done() }
         })
         addView(bar)
-        list = ListView(context).apply { setOnItemClickListener { _, _, pos, _ -> pick(rows[pos]) } }
+        list = ListView(context).apply { setOnItemClickListener { _, _, pos, _ -> rows.getOrNull(pos)?.let { pick(it) } } }
         addView(list, LinearLayout.LayoutParams(-1, -2))
     }
 
@@ -93,8 +94,12 @@ private class AddressPopup(
     private fun load() {
         path.text = if (picked.isEmpty()) title else picked.joinToString(" / ") { it.areaName }
         val parent = picked.lastOrNull()?.areaId ?: "0"
+        val gen = ++loads
+        rows = emptyList()
+        list.adapter = null
         (context as LifecycleOwner).lifecycleScope.launch {
             val r = runCatching { DataRepository.getChildAreaInfo(parent, System.currentTimeMillis().toString()) }.getOrNull()
+            if (gen != loads) return@launch
             val data: List<CustomAddress>? = r?.data
             when {
                 r == null || r.code != successCode -> Toaster.show(r?.msg ?: "获取地区失败，请稍后重试")
