@@ -89,6 +89,12 @@ class ConditionPopup(context: Context, val list: List<ConditionItem>, val succes
                         val it = _data as Dict
                         // Position 0 is the "all" chip; the other chips toggle independently.
                         if (modelPosition != 0) {
+                            if (item.isSingle && !it.isSelect) {
+                                item.dictList.forEach { data ->
+                                    data.isSelect = false
+                                }
+                                this@setup.notifyDataSetChanged()
+                            }
                             it.isSelect = !it.isSelect
                             val selectList =
                                 item.dictList.filter { data ->
