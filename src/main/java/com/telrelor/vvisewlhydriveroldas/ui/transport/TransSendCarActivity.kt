@@ -219,10 +219,10 @@ class TransSendCarActivity : BaseActivity<TransSendCarActivityBinding>() {
     }
 
     private fun calculate() {
-        if (mBinding.iilStartTareWeight.text.isEmpty()){
+        if (mBinding.iilStartTareWeight.text.toBigDecimalOrNull() == null){
             mBinding.iilStartNetWeight.setText("")
             return
-        }else if (mBinding.iilStartRoughWeight.text.isEmpty()){
+        }else if (mBinding.iilStartRoughWeight.text.toBigDecimalOrNull() == null){
             mBinding.iilStartNetWeight.setText("")
             return
         }else{
@@ -253,7 +253,7 @@ class TransSendCarActivity : BaseActivity<TransSendCarActivityBinding>() {
                     //皮毛重填了，要校验三个值
                     if(isNullShowHint(mBinding.iilStartTareWeight)){
                         return
-                    }else if (mBinding.iilStartTareWeight.text.toFloat() <= 0){
+                    }else if ((mBinding.iilStartTareWeight.text.toFloatOrNull() ?: 0f) <= 0){
                         showMsg("发货站皮重应大于0")
                         return
                     }else if (isFalseNumber(mBinding.iilStartTareWeight,"发货站皮重整数位最大可输入三位",1000f)){
@@ -261,7 +261,7 @@ class TransSendCarActivity : BaseActivity<TransSendCarActivityBinding>() {
                     }
                     if(isNullShowHint(mBinding.iilStartRoughWeight)){
                         return
-                    }else if (mBinding.iilStartRoughWeight.text.toFloat() <= 0){
+                    }else if ((mBinding.iilStartRoughWeight.text.toFloatOrNull() ?: 0f) <= 0){
                         showMsg("发货站毛重应大于0")
                         return
                     }else if (isFalseNumber(mBinding.iilStartRoughWeight,"发货站毛重整数位最大可输入三位",1000f)){
@@ -279,7 +279,7 @@ class TransSendCarActivity : BaseActivity<TransSendCarActivityBinding>() {
                     // it empty or non-positive when tare or gross is empty or equal.
                     if (isNullShowMsg(mBinding.iilStartNetWeight,"发货站净重不能为空")){
                         return
-                    }else if (mBinding.iilStartNetWeight.text.toFloat() <= 0){
+                    }else if ((mBinding.iilStartNetWeight.text.toFloatOrNull() ?: 0f) <= 0){
                         showMsg("发货站净重应大于0")
                         return
                     }else if (isFalseNumber(mBinding.iilStartNetWeight,"发货站净重整数位最大可输入三位",1000f)){
@@ -289,7 +289,7 @@ class TransSendCarActivity : BaseActivity<TransSendCarActivityBinding>() {
                 }else {
                     if(isNullShowHint(mBinding.iilStartNetWeight)){
                         return
-                    }else if (mBinding.iilStartNetWeight.text.toFloat() <= 0){
+                    }else if ((mBinding.iilStartNetWeight.text.toFloatOrNull() ?: 0f) <= 0){
                         showMsg("发货站净重应大于0")
                         return
                     }else if (isFalseNumber(mBinding.iilStartNetWeight,"发货站净重整数位最大可输入三位",1000f)){

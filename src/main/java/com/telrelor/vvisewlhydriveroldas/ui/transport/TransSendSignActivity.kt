@@ -216,9 +216,9 @@ class TransSendSignActivity : BaseActivity<TransSendSignActivityBinding>() {
      * 计算收货站净重
      */
     private fun calculate() {
-        // The net weight is cleared unless both tare and gross have text.
-        if (mBinding.iilEndTareWeight.text.isNotEmpty()) {
-            if (mBinding.iilEndRoughWeight.text.isNotEmpty()) {
+        // The net weight is cleared unless both tare and gross hold numbers.
+        if (mBinding.iilEndTareWeight.text.toBigDecimalOrNull() != null) {
+            if (mBinding.iilEndRoughWeight.text.toBigDecimalOrNull() != null) {
                 val tareWeight = mBinding.iilEndTareWeight.text
                 val roughWeight: String = mBinding.iilEndRoughWeight.text
                 // With gross 35.5 and tare 12.3456, the difference is 23.1544. Truncating to three
@@ -257,7 +257,7 @@ class TransSendSignActivity : BaseActivity<TransSendSignActivityBinding>() {
                     if (mBinding.iilEndTareWeight.isNullShowHint()) {
                         return
                     }
-                    if (mBinding.iilEndTareWeight.text.toFloat() <= 0) {
+                    if ((mBinding.iilEndTareWeight.text.toFloatOrNull() ?: 0f) <= 0) {
                         showMsg("收货皮重应大于0")
                         return
                     }
@@ -270,7 +270,7 @@ class TransSendSignActivity : BaseActivity<TransSendSignActivityBinding>() {
                     if (mBinding.iilEndRoughWeight.isNullShowHint()) {
                         return
                     }
-                    if (mBinding.iilEndRoughWeight.text.toFloat() <= 0) {
+                    if ((mBinding.iilEndRoughWeight.text.toFloatOrNull() ?: 0f) <= 0) {
                         showMsg("收货毛重应大于0")
                         return
                     }
@@ -287,7 +287,7 @@ class TransSendSignActivity : BaseActivity<TransSendSignActivityBinding>() {
                     if (mBinding.iilEndNetWeight.isNullShowMsg("收货站净重不能为空")) {
                         return
                     }
-                    if (mBinding.iilEndNetWeight.text.toFloat() <= 0) {
+                    if ((mBinding.iilEndNetWeight.text.toFloatOrNull() ?: 0f) <= 0) {
                         showMsg("收货站净重应大于0")
                         return
                     }
@@ -299,7 +299,7 @@ class TransSendSignActivity : BaseActivity<TransSendSignActivityBinding>() {
                     if (mBinding.iilEndNetWeight.isNullShowHint()) {
                         return
                     }
-                    if (mBinding.iilEndNetWeight.text.toFloat() <= 0) {
+                    if ((mBinding.iilEndNetWeight.text.toFloatOrNull() ?: 0f) <= 0) {
                         showMsg("收货站净重应大于0")
                         return
                     }

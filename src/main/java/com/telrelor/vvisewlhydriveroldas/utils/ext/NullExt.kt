@@ -114,8 +114,8 @@ fun ItemInputLayout.isNullShowTrueHint(): Boolean {
 //小于0 或者 大于 等于支定值
 fun ItemInputLayout.isFalseNumber(msg: String, max: Float): Boolean {
     // Accepted range is 0 up to but excluding max: with max 100, 99.9 passes and 100 shows msg.
-    // toFloat throws on empty or non-numeric text, so check emptiness first.
-    val minValue = text.toFloat() < 0 || text.toFloat() >= max
+    // Text that is not a number (such as a lone decimal point) shows msg too.
+    val minValue = (text.toFloatOrNull() ?: -1f).let { it < 0 || it >= max }
     if (minValue) {
         Toaster.show(msg)
     }
