@@ -63,10 +63,10 @@ class BankActivity : BaseActivity<BankActivityBinding>() {
             }
             when (it) {
                 LoadType.NET_ERROR -> {
-                    loading.showNetError()
+                    if (mBinding.rvList.models.isNullOrEmpty()) loading.showNetError() else loading.showContent()
                 }
                 LoadType.ERROR -> {
-                    loading.showError()
+                    if (mBinding.rvList.models.isNullOrEmpty()) loading.showError() else loading.showContent()
                 }
                 LoadType.SUCCESS -> {
                     // Empty versus content is judged from the rows already bound in the list, not

@@ -116,8 +116,8 @@ class SendPageFragment : BaseFragment<SendPageFragmentBinding>() {
                     mBinding.page.finishLoadMore()
             }
             when (it) {
-                LoadType.ERROR -> loading.showError()
-                LoadType.NET_ERROR -> loading.showNetError()
+                LoadType.ERROR -> if (mBinding.rvList.models.isNullOrEmpty()) loading.showError() else loading.showContent()
+                LoadType.NET_ERROR -> if (mBinding.rvList.models.isNullOrEmpty()) loading.showNetError() else loading.showContent()
                 LoadType.SUCCESS -> {
                     // Checked after addData has applied the new results, so a first page with no
                     // rows shows the empty view.

@@ -310,10 +310,10 @@ class SourceCenterFragment : BaseFragment<SourceCenterFragmentBinding>() {
             }
             when (it) {
                 LoadType.ERROR -> {
-                    loading.showError()
+                    if (mBinding.rvList.models.isNullOrEmpty()) loading.showError() else loading.showContent()
                 }
                 LoadType.NET_ERROR -> {
-                    loading.showNetError()
+                    if (mBinding.rvList.models.isNullOrEmpty()) loading.showNetError() else loading.showContent()
                 }
                 LoadType.SUCCESS -> {
                     // Success with no rows shows the empty view instead of a blank list.

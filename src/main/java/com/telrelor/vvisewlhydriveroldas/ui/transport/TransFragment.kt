@@ -598,8 +598,8 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
                     mBinding.refresh.finishLoadMore()
             }
             when (it) {
-                LoadType.ERROR -> loading.showError()
-                LoadType.NET_ERROR -> loading.showNetError()
+                LoadType.ERROR -> if (transportItemAdapter.data.isEmpty() && mOrder2 == null) loading.showError() else loading.showContent()
+                LoadType.NET_ERROR -> if (transportItemAdapter.data.isEmpty() && mOrder2 == null) loading.showNetError() else loading.showContent()
                 LoadType.SUCCESS -> {
                     // The empty page is shown only when there is neither a pool order nor a
                     // current order. The key must match the one registered in initRvTrans.

@@ -100,8 +100,8 @@ class NotificationActivity : BaseActivity<NotificationActivityBinding>() {
                 if (mBinding.refresh.isLoading) mBinding.refresh.finishLoadMore()
             }
             when (it) {
-                LoadType.ERROR -> loading.showError()
-                LoadType.NET_ERROR -> loading.showNetError()
+                LoadType.ERROR -> if (notificationAdapter.data.isEmpty()) loading.showError() else loading.showContent()
+                LoadType.NET_ERROR -> if (notificationAdapter.data.isEmpty()) loading.showNetError() else loading.showContent()
                 // The empty view follows the adapter's total size, so a failed or empty later page
                 // keeps the rows already shown.
                 LoadType.SUCCESS -> if (notificationAdapter.data.size > 0) loading.showContent() else loading.showEmpty()

@@ -170,8 +170,8 @@ class TransQueueActivity : BaseActivity<TransQueueActivityBinding>() {
                     else loading.showContent()
                 }
 
-                LoadType.ERROR -> loading.showError()
-                LoadType.NET_ERROR -> loading.showNetError()
+                LoadType.ERROR -> if (mBinding.rvList.models.isNullOrEmpty()) loading.showError() else loading.showContent()
+                LoadType.NET_ERROR -> if (mBinding.rvList.models.isNullOrEmpty()) loading.showNetError() else loading.showContent()
                 else -> if (!mBinding.page.isRefreshing && !mBinding.page.isLoading) loading.showLoading()
             }
         }

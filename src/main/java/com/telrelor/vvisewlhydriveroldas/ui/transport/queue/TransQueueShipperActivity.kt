@@ -121,8 +121,8 @@ class TransQueueShipperActivity : BaseActivity<TransQueueShipperActivityBinding>
                         loading.showContent()
                     }
                 }
-                LoadType.ERROR -> loading.showError()
-                LoadType.NET_ERROR -> loading.showNetError()
+                LoadType.ERROR -> if (mBinding.rvList.models.isNullOrEmpty()) loading.showError() else loading.showContent()
+                LoadType.NET_ERROR -> if (mBinding.rvList.models.isNullOrEmpty()) loading.showNetError() else loading.showContent()
                 else -> {
                     // The full-screen loading view appears only for searches not started by
                     // pull-refresh or load-more, so two indicators never show at once.

@@ -158,8 +158,8 @@ class CarSourceListActivity : BaseActivity<TransSourceListActivityBinding>() {
                 if (mBinding.page.isLoading) mBinding.page.finishLoadMore()
             }
             when (it) {
-                LoadType.ERROR -> loading.showError()
-                LoadType.NET_ERROR -> loading.showNetError()
+                LoadType.ERROR -> if (mBinding.rvList.models.isNullOrEmpty()) loading.showError() else loading.showContent()
+                LoadType.NET_ERROR -> if (mBinding.rvList.models.isNullOrEmpty()) loading.showNetError() else loading.showContent()
                 LoadType.SUCCESS -> {
                     // Empty or content is decided by all models in the list, not only by the page
                     // just received.

@@ -100,8 +100,8 @@ class CarAuditActivity : BaseActivity<CarAuditActivityBinding>()  {
                 } else {
                     loading.showContent()
                 }
-                LoadType.ERROR -> loading.showError()
-                LoadType.NET_ERROR -> loading.showNetError()
+                LoadType.ERROR -> if (mBinding.rvList.models.isNullOrEmpty()) loading.showError() else loading.showContent()
+                LoadType.NET_ERROR -> if (mBinding.rvList.models.isNullOrEmpty()) loading.showNetError() else loading.showContent()
                 else -> {
                     // The full-screen loading view appears only for the first load or a reload.
                     // During pull-to-refresh or load-more, the current list stays visible.

@@ -76,8 +76,8 @@ class CarListActivity : BaseActivity<CarListActivityBinding>() {
             if (it != LoadType.LOADING) { mBinding.page.finishRefresh(); mBinding.page.finishLoadMore() }
             when (it) {
                 LoadType.SUCCESS -> if (mBinding.rvList.models.isNullOrEmpty()) loading.showEmpty() else loading.showContent()
-                LoadType.ERROR -> loading.showError()
-                LoadType.NET_ERROR -> loading.showNetError()
+                LoadType.ERROR -> if (mBinding.rvList.models.isNullOrEmpty()) loading.showError() else loading.showContent()
+                LoadType.NET_ERROR -> if (mBinding.rvList.models.isNullOrEmpty()) loading.showNetError() else loading.showContent()
                 else -> if (!mBinding.page.isRefreshing && !mBinding.page.isLoading) loading.showLoading()
             }
         }

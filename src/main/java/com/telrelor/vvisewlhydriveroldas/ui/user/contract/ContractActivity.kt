@@ -175,10 +175,10 @@ class ContractActivity : BaseActivity<ContractLayoutBinding>() {
             }
             when (it) {
                 LoadType.ERROR -> {
-                    loading.showError()
+                    if (contractAdapter.data.isEmpty()) loading.showError() else loading.showContent()
                 }
                 LoadType.NET_ERROR -> {
-                    loading.showNetError()
+                    if (contractAdapter.data.isEmpty()) loading.showNetError() else loading.showContent()
                 }
                 LoadType.SUCCESS -> {
                     // Empty or content is decided from the adapter after the list or page has been

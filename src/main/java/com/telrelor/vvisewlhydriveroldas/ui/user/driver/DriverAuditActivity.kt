@@ -88,10 +88,10 @@ class DriverAuditActivity : BaseActivity<DriverAuditActivityBinding>() {
             }
             when (state) {
                 LoadType.ERROR -> {
-                    loading.showError()
+                    if (mBinding.rvList.models.isNullOrEmpty()) loading.showError() else loading.showContent()
                 }
                 LoadType.NET_ERROR -> {
-                    loading.showNetError()
+                    if (mBinding.rvList.models.isNullOrEmpty()) loading.showNetError() else loading.showContent()
                 }
                 LoadType.SUCCESS -> {
                     // A successful request with no rows, or no models yet, shows the empty view

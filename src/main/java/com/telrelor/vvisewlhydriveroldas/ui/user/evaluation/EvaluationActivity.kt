@@ -92,8 +92,8 @@ class EvaluationActivity : BaseActivity<EvaluationActivityBinding>() {
                 }
             }
             when (type) {
-                LoadType.ERROR -> loading.showError()
-                LoadType.NET_ERROR -> loading.showNetError()
+                LoadType.ERROR -> if (evaluationAdapter.data.isEmpty()) loading.showError() else loading.showContent()
+                LoadType.NET_ERROR -> if (evaluationAdapter.data.isEmpty()) loading.showNetError() else loading.showContent()
                 // The empty state is decided from the adapter's data, so the list must reach the
                 // adapter before SUCCESS arrives.
                 LoadType.SUCCESS -> if (evaluationAdapter.data.size > 0) loading.showContent() else loading.showEmpty()

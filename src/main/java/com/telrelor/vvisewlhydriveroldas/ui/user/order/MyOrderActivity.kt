@@ -147,8 +147,8 @@ class MyOrderActivity : BaseActivity<MyOrderActivityBinding>() {
                     mBinding.refresh.finishLoadMore()
             }
             when (it) {
-                LoadType.ERROR -> loading.showError()
-                LoadType.NET_ERROR -> loading.showNetError()
+                LoadType.ERROR -> if (myOrderAdapter.data.isEmpty()) loading.showError() else loading.showContent()
+                LoadType.NET_ERROR -> if (myOrderAdapter.data.isEmpty()) loading.showNetError() else loading.showContent()
                 LoadType.SUCCESS -> {
                     // The empty view depends on the adapter's whole list, so a load-more that adds
                     // nothing keeps the earlier items on screen.

@@ -157,8 +157,8 @@ class PayActivity : BaseActivity<PayActivityBinding>() {
                     if (refresh.isLoading) refresh.finishLoadMore()
                 }
                 when (it) {
-                    LoadType.ERROR -> loading.showError()
-                    LoadType.NET_ERROR -> loading.showNetError()
+                    LoadType.ERROR -> if (payAdapter.data.isEmpty()) loading.showError() else loading.showContent()
+                    LoadType.NET_ERROR -> if (payAdapter.data.isEmpty()) loading.showNetError() else loading.showContent()
                     LoadType.SUCCESS -> {
                         // For load more, the adapter already holds earlier pages, so the empty
                         // view appears only when no rows exist at all.

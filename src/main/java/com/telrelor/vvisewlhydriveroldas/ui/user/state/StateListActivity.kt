@@ -224,10 +224,10 @@ class StateListActivity : BaseActivity<StateListActivityBinding>() {
             }
             when (it) {
                 LoadType.ERROR -> {
-                    loading.showError()
+                    if (mBinding.rvList.models.isNullOrEmpty()) loading.showError() else loading.showContent()
                 }
                 LoadType.NET_ERROR -> {
-                    loading.showNetError()
+                    if (mBinding.rvList.models.isNullOrEmpty()) loading.showNetError() else loading.showContent()
                 }
                 LoadType.SUCCESS -> {
                     val models = mBinding.rvList.models

@@ -98,8 +98,8 @@ class WalletTradeActivity : BaseActivity<WalletTradeActivityBinding>() {
         observerKt(mState.loadLiveData) {
             when (it) {
                 LoadType.LOADING -> Unit
-                LoadType.NET_ERROR -> loading.showNetError()
-                LoadType.ERROR -> loading.showError()
+                LoadType.NET_ERROR -> if (mBinding.rvList.models.isNullOrEmpty()) loading.showNetError() else loading.showContent()
+                LoadType.ERROR -> if (mBinding.rvList.models.isNullOrEmpty()) loading.showError() else loading.showContent()
                 else -> Unit
             }
             if (it != LoadType.LOADING) mBinding.page.finish()
