@@ -102,7 +102,7 @@ private class AddressPopup(
             if (gen != loads) return@launch
             val data: List<CustomAddress>? = r?.data
             when {
-                r == null || r.code != successCode -> Toaster.show(r?.msg ?: "获取地区失败，请稍后重试")
+                r == null || r.code != successCode -> Toaster.show(r?.msg?.ifEmpty { null } ?: "获取地区失败，请稍后重试")
                 data.isNullOrEmpty() && picked.isNotEmpty() -> done()
                 else -> {
                     rows = data ?: emptyList()
