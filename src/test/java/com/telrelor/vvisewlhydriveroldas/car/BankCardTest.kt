@@ -6,7 +6,7 @@ import com.telrelor.vvisewlhydriveroldas.ui.user.bank.BankCardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** U34 the payout bank card, C8 the bank picker. */
+/** The payout bank card and the bank picker. */
 class BankCardTest : CarTestBase() {
 
     @Test

@@ -7,7 +7,7 @@ import com.telrelor.vvisewlhydriveroldas.ui.user.car.CarListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** U30 signing the car owner statement from the car screen, and its real-name branch. */
+/** Signing the car owner statement from the car screen, and its real-name branch. */
 class CarStatementTest : CarTestBase() {
 
     private fun state() = records("states").first { it.str("contractLogId") == "9501" }

@@ -11,7 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** U28 my cars, U29 car add/edit/unbind, U31 car audit history, U32 bind existing cars. */
+/** My cars, car add/edit/unbind, car audit history, binding existing cars. */
 class CarTest : CarTestBase() {
 
     private fun car(code: String) = records("cars").firstOrNull { it.str("carCode") == code }
@@ -122,7 +122,7 @@ class CarTest : CarTestBase() {
         val saved = car("冀A12345")!!
         assertEquals("20", saved.str("infoStatus"))
         assertEquals("张师傅", saved.str("owner"))
-        // U31: the audit history lists the change; its row opens the record read-only
+        // the audit history lists the change; its row opens the record read-only
         host.waitFor("status on the list") { host.shows("认证中") }
         host.tap("冀A12345")
         host.waitFor("car loaded") { host.top is CarActivity && host.shows("审核记录") }

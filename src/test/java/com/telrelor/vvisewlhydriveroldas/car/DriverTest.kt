@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** U26 driver profile, U27 its audit history, U33 the fleet's drivers. */
+/** The driver profile, its audit history, the fleet's drivers. */
 class DriverTest : CarTestBase() {
 
     private fun driver(id: String) = records("drivers").first { it.str("driverId") == id }
@@ -40,7 +40,7 @@ class DriverTest : CarTestBase() {
         assertEquals("2020-05-01", d.str("driverLicenseStartDate"))
         assertEquals("130100", d.str("areaId"))
         assertEquals(3, d.getAsJsonArray("driverFileList").size())
-        // U27: the audit history's row opens the audited profile read-only
+        // the audit history's row opens the audited profile read-only
         host.tap("个人信息")
         host.waitFor("profile") { host.top is DriverActivity && host.shows("审核记录") }
         host.tap("审核记录")

@@ -6,7 +6,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** U2 open messages from the My tab, C5 the message centre's red dots. */
+/** Opening messages from the My tab, the message centre's red dots. */
 class MsgCentreTest : MsgTestBase() {
 
     @Test

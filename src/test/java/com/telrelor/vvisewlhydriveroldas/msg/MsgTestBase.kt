@@ -8,7 +8,7 @@ import com.telrelor.vvisewlhydriveroldas.AppTestBase
 import com.telrelor.vvisewlhydriveroldas.R
 import com.telrelor.vvisewlhydriveroldas.ui.msg.MsgActivity
 
-/** Opens the message centre from the My tab's bell (U2) and reads the lists of its screens. */
+/** Opens the message centre from the My tab's bell and reads the lists of its screens. */
 abstract class MsgTestBase : AppTestBase() {
 
     fun openMsgCentre() {

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** C7 announcements: opening one marks it read (flag 2), "read all" reloads page 1, paging. */
+/** Announcements: opening one marks it read (flag 2), "read all" reloads page 1, paging. */
 class NoticeTest : MsgTestBase() {
 
     private fun openList() {

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** C6 notifications: the list with unread dots, paging, opening one marks it read. */
+/** Notifications: the list with unread dots, paging, opening one marks it read. */
 class NotificationTest : MsgTestBase() {
 
     private fun openList() {

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * U19 file a complaint and U20 complaint history. On a phone-sized screen: the waybill suggestions get the
+ * Filing a complaint and the complaint history. On a phone-sized screen: the waybill suggestions get the
  * height the form leaves, none on Robolectric's default 470dp.
  */
 @Config(qualifiers = "w360dp-h780dp")

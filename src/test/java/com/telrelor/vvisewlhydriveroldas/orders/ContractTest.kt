@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** U16 my contracts: list and paging, preview, signing in WebActivity, the real-name and not-created branches; on a phone-sized screen, as the launcher's. */
+/** My contracts: list and paging, preview, signing in WebActivity, the real-name and not-created branches; on a phone-sized screen, as the launcher's. */
 @Config(qualifiers = "w360dp-h780dp")
 class ContractTest : OrdersTestBase() {
 

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** U18 evaluate the shipper. */
+/** Evaluating the shipper. */
 class EvaluationTest : OrdersTestBase() {
 
     @Test

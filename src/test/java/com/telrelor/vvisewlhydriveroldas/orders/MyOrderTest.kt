@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** U14 my orders and U15 settlement / payment status. */
+/** My orders and their settlement / payment status. */
 class MyOrderTest : OrdersTestBase() {
 
     @Test

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** U17 car owner statements: list and paging, signing in WebActivity, the row refreshed after viewing. */
+/** Car owner statements: list and paging, signing in WebActivity, the row refreshed after viewing. */
 class StateListTest : OrdersTestBase() {
 
     private fun state(id: String) = records("states").first { it.str("stateId") == id }

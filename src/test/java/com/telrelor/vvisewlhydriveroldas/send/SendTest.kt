@@ -18,7 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** T21 tab counts, T22 lists with search and paging, T23 waybill detail, U35 trip track. */
+/** Tab counts, lists with search and paging, waybill detail, the trip track. */
 class SendTest : AppTestBase() {
 
     @After

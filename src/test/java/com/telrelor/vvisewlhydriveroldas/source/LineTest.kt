@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** T31 route subscriptions: add a route, delete a saved one; an unfinished route is not saved. */
+/** Route subscriptions: add a route, delete a saved one; an unfinished route is not saved. */
 class LineTest : SourceTestBase() {
 
     private fun openLines() {

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** T24 browse and filter, T25 copy an order number, T26 source detail; the grab button's refusals. */
+/** Browsing and filtering, copying an order number, source detail; the grab button's refusals. */
 class SourceCenterTest : SourceTestBase() {
 
     @Test

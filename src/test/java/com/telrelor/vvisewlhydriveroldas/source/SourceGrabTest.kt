@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** T27 grab with a car, T28 see and cancel the grab; the car checks and the order-id path. */
+/** Grabbing with a car, seeing and cancelling the grab; the car checks and the order-id path. */
 class SourceGrabTest : SourceTestBase() {
 
     private fun grabWithSeedCar() { // the idle one; 冀A12345 is on waybill 6000

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** T29 bid on a source, T30 answer a price inquiry; their input checks. */
+/** Bidding on a source, answering a price inquiry; their input checks. */
 class SourceQuoteTest : SourceTestBase() {
 
     @Test

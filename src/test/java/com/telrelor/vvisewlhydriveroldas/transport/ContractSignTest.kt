@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** T11 contract, T12 owner statement, T13 auto-sign authorisation, T14 hiding its banner, T15 the guide. */
+/** The contract, the owner statement, auto-sign authorisation, hiding its banner, the guide. */
 class ContractSignTest : TransTestBase() {
 
     private fun waitWeb(title: String): String {

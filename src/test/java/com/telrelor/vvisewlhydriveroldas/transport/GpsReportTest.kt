@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** C13 location reporting to the freight platform's SDK on departure, C14 the driver's own GPS upload. */
+/** Location reporting to the freight platform's SDK on departure, and the driver's own GPS upload. */
 class GpsReportTest : TransTestBase() {
 
     /** From the app's start (which initialises the SDK) to the transport tab; company 1's SDK settings from the seed's system config. */
@@ -48,7 +48,7 @@ class GpsReportTest : TransTestBase() {
         assertEquals(null, start.errorCode)
         assertEquals("6000", start.shippingNotes.single().shippingNoteNumber)
         assertEquals("冀A12345", start.vehicleNumber)
-        // C14: the driver's own position goes to saveDriverGPS with the SDK's start result
+        // the driver's own position goes to saveDriverGPS with the SDK's start result
         host.waitFor("driver GPS upload", 20000) { records("driverGps").any { it.str("sendId") == "6000" } }
         val gps = records("driverGps").first { it.str("sendId") == "6000" }
         assertEquals("114.514", gps.str("gisLng"))

@@ -13,7 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** T1 current work, T2 accepting a pool order, T6 calling the contact, T32 document prompts. */
+/** Current work, accepting a pool order, calling the contact, document prompts. */
 class TransFragmentTest : TransTestBase() {
 
     @Test

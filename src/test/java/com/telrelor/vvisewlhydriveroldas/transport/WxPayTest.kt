@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** T3 information fee before accepting, C12 the pay popup, C11 WeChat's pay result. WeChat is not installed. */
+/** The information fee before accepting, the pay popup, WeChat's pay result. WeChat is not installed. */
 class WxPayTest : TransTestBase() {
 
     /** Accepts the fee-bearing pool order 6002 and confirms the pay popup; returns the prepayId the app sent to WeChat. */

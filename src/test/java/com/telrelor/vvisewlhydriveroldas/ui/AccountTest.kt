@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 
-/** C3 driver registration and C4 forgot password, both from the login screen. */
+/** Driver registration and forgot password, both from the login screen. */
 class AccountTest : AppTestBase() {
 
     @Before

@@ -20,7 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.nio.file.Paths
 
-/** The app's frame: web pages (C9), start-up services (C15 push, C19 crash reporting), session renewal (C16), caches (C17), update check (C18), click debounce (C20), list state pages (C21). */
+/** The app's frame: web pages, start-up services (push, crash reporting), session renewal, caches, update check, click debounce, list state pages. */
 class FrameTest : AppTestBase() {
 
     private fun web(url: String?): WebActivity =

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
 
-/** C1 app start and C2 login. */
+/** App start and login. */
 class StartAndLoginTest : AppTestBase() {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.security.Permission
 
-/** U22 sign mode and auto-sign authorization, U23 agreements, password and exit, U24 care mode, U25 cancellation. */
+/** Sign mode and auto-sign authorization; agreements, password and exit; care mode; cancellation. */
 class SettingTest : AppTestBase() {
 
 

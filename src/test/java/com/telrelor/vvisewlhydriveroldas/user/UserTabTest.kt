@@ -17,7 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** U1 My tab overview; U3 C10 routing to real-name; U4 e签宝, U5 法大大, U6 default provider; U7 gas; U21 customer service. */
+/** The My tab overview; routing to real-name; e签宝, 法大大, the default provider; gas; customer service. */
 class UserTabTest : AppTestBase() {
 
 

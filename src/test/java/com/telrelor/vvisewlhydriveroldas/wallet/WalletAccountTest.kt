@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** U8 wallet accounts and U9 account opening (WalletActivity). */
+/** Wallet accounts and account opening (WalletActivity). */
 class WalletAccountTest : WalletTestBase() {
 
     @Test

@@ -6,7 +6,7 @@ import com.telrelor.vvisewlhydriveroldas.ui.user.wallet.WalletBranchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** U11 binding a bank card to the wallet (WalletActivity menu → WalletBankActivity → WalletBranchActivity). */
+/** Binding a bank card to the wallet (WalletActivity menu → WalletBankActivity → WalletBranchActivity). */
 class WalletBankTest : WalletTestBase() {
 
     private fun openBankPage() {

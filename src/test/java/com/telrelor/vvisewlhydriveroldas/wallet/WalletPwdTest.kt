@@ -5,7 +5,7 @@ import com.telrelor.vvisewlhydriveroldas.ui.user.wallet.WalletPwdActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** U12 setting the wallet's payment password (WalletActivity "支付密码" → WalletPwdActivity). */
+/** Setting the wallet's payment password (WalletActivity "支付密码" → WalletPwdActivity). */
 class WalletPwdTest : WalletTestBase() {
 
     private fun openPwdPage(): String {

@@ -13,7 +13,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** U13 trade history and receipt (WalletActivity menu 交易历史 → WalletTradeActivity → WalletTradeDetailActivity). */
+/** Trade history and receipt (WalletActivity menu 交易历史 → WalletTradeActivity → WalletTradeDetailActivity). */
 class WalletTradeTest : WalletTestBase() {
 
     private fun openTrade() {

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** U10 withdrawal (WalletActivity menu 提现 → WithdrawalActivity, PwdPopup). */
+/** Withdrawal (WalletActivity menu 提现 → WithdrawalActivity, PwdPopup). */
 class WithdrawalTest : WalletTestBase() {
 
     private fun openWithdrawal() {

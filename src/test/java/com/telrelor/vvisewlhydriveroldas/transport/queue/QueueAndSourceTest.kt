@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** T17 my queue entries, T19 publish an empty-truck source, T20 my published sources; from the empty transport tab. */
+/** My queue entries, publishing an empty-truck source, my published sources; from the empty transport tab. */
 class QueueAndSourceTest : AppTestBase() {
 
     @org.junit.After

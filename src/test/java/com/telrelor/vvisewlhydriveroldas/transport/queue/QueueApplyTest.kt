@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** T18 apply to queue at a shipper: from the empty transport tab (立即排队) through my queue to the form. */
+/** Applying to queue at a shipper: from the empty transport tab (立即排队) through my queue to the form. */
 class QueueApplyTest : AppTestBase() {
 
     @After

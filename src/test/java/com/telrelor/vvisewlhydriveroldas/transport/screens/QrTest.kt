@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** T16 take an order by scanning its QR code, from the empty transport tab's 扫码接单, on a phone-sized screen. */
+/** Taking an order by scanning its QR code, from the empty transport tab's 扫码接单, on a phone-sized screen. */
 @Config(qualifiers = "w360dp-h800dp")
 class QrTest : AppTestBase() {
 

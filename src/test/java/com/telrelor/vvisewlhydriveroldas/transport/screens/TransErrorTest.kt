@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** T7 report a transport exception: TransFragment 异常上报 → TransErrorActivity. */
+/** Reporting a transport exception: TransFragment 异常上报 → TransErrorActivity. */
 class TransErrorTest : AppTestBase() {
 
     private fun openReport() {

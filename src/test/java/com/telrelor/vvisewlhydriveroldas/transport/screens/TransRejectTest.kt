@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 
-/** T4 reject a pool order, T5 return the current order (TransFragment → TransRejectActivity). */
+/** Rejecting a pool order, returning the current order (TransFragment → TransRejectActivity). */
 class TransRejectTest : AppTestBase() {
 
     @Before

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 
-/** T8 send car (30), T9 arrival (40), T10 sign-off (50) from the current order's button on the transport tab. */
+/** Send car (30), arrival (40), sign-off (50) from the current order's button on the transport tab. */
 class TransSendCarTest : AppTestBase() {
 
     @Before
@@ -111,7 +111,7 @@ class TransSendCarTest : AppTestBase() {
         assertEquals("50", send().str("status"))
         assertEquals("2", send().str("tab"))
         assertTrue(LocationOpenApi.REPORTS.any { it.action == "stop" && it.shippingNotes.single().shippingNoteNumber == "6000" })
-        // C14: the SDK's stop result still goes out with a last upload of the driver's position
+        // the SDK's stop result still goes out with a last upload of the driver's position
         host.waitFor("stop result uploaded", 20000) { records("driverGps").any { it.str("sendId") == "6000" && it.str("gpsResult")!!.contains("stop") } }
         host.tap("确定")
         host.waitFor("back on the transport tab") { host.top is MainActivity }
