@@ -45,7 +45,7 @@ fun ItemTextLayout.isMin(
 ): Boolean {
     // Returns true only when this time is strictly later than the other; equal times pass. Both
     // texts are parsed with the same pattern.
-    val isMicrosecond =
+    val isLater =
         TimeUtils.string2Millis(
             text,
             TimeUtils.getSafeDateFormat(pattern)
@@ -53,10 +53,10 @@ fun ItemTextLayout.isMin(
             itemTextLayout.text,
             TimeUtils.getSafeDateFormat(pattern)
         )
-    if (isMicrosecond) {
+    if (isLater) {
         Toaster.show(msg)
     }
-    return isMicrosecond
+    return isLater
 }
 
 //ItemTextLayout
@@ -81,11 +81,11 @@ fun ItemTextLayout.isMinShowHint(
 // 是否符合长度 显示msg
 fun ItemInputLayout.isFalseLength(length: Int, msg: String): Boolean {
     // True means the length is wrong: any length other than exactly length shows msg.
-    val isNull = text.length != length
-    if (isNull) {
+    val isWrongLength = text.length != length
+    if (isWrongLength) {
         Toaster.show(msg)
     }
-    return isNull
+    return isWrongLength
 }
 
 //ItemInputLayout
@@ -115,11 +115,11 @@ fun ItemInputLayout.isNullShowTrueHint(): Boolean {
 fun ItemInputLayout.isFalseNumber(msg: String, max: Float): Boolean {
     // Accepted range is 0 up to but excluding max: with max 100, 99.9 passes and 100 shows msg.
     // Text that is not a number (such as a lone decimal point) shows msg too.
-    val minValue = (text.toFloatOrNull() ?: -1f).let { it < 0 || it >= max }
-    if (minValue) {
+    val isOutOfRange = (text.toFloatOrNull() ?: -1f).let { it < 0 || it >= max }
+    if (isOutOfRange) {
         Toaster.show(msg)
     }
-    return minValue
+    return isOutOfRange
 }
 
 //ItemInputLayout
@@ -131,23 +131,21 @@ fun ItemInputLayout.isFalseNumber(msg: String): Boolean {
 //ItemInputLayout
 // 非null
 fun ItemInputLayout.isNotNull(): Boolean {
-    val isNull = text.isNotEmpty()
-    return isNull
+    return text.isNotEmpty()
 }
 
 //ItemInputLayout
 // 是否为null
 fun ItemInputLayout.isNull(): Boolean {
-    val isNull = text.isEmpty()
-    return isNull
+    return text.isEmpty()
 }
 
 //ItemInputLayout false 把 请输入 换成 请输入正确的
 fun ItemInputLayout.isFalse18ShowTrueHint(): Boolean {
     // Returns true, the failure case, unless the text is exactly 18 characters; a hint "请输入X" is
     // shown as "请输入正确的X".
-    val isBoolean = text.length == 18
-    if (!isBoolean)
+    val is18Chars = text.length == 18
+    if (!is18Chars)
         Toaster.show(hintText.replace("请输入", "请输入正确的"))
-    return !isBoolean
+    return !is18Chars
 }
