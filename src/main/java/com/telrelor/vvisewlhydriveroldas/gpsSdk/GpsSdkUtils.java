@@ -350,27 +350,27 @@ public class GpsSdkUtils {
         // a missing method, is only logged.
         try {
 
-            Method method = LocationOpenApi.class.getDeclaredMethod("getShippingNoteList", Context.class);
-            method.setAccessible(true);
-            List<ShippingNoteInfo> shippingNoteInfoList = (List<ShippingNoteInfo>) method.invoke(LocationOpenApi.class, context);
+            Method getListMethod = LocationOpenApi.class.getDeclaredMethod("getShippingNoteList", Context.class);
+            getListMethod.setAccessible(true);
+            List<ShippingNoteInfo> shippingNoteInfoList = (List<ShippingNoteInfo>) getListMethod.invoke(LocationOpenApi.class, context);
             List<ShippingNoteInfo> resultShippingNoteInfoList = new ArrayList<>();
             // With no stored entries or an empty number, an empty list is passed to the delete
             // methods.
             if (shippingNoteInfoList != null && shippingNoteInfoList.size() > 0 && shippingNoteNumber != null && !shippingNoteNumber.equals("")) {
-                for (ShippingNoteInfo infoList : shippingNoteInfoList){
-                    if (shippingNoteNumber.equals(infoList.getShippingNoteNumber())){
-                        resultShippingNoteInfoList.add(infoList);
+                for (ShippingNoteInfo noteInfo : shippingNoteInfoList){
+                    if (shippingNoteNumber.equals(noteInfo.getShippingNoteNumber())){
+                        resultShippingNoteInfoList.add(noteInfo);
                     }
                 }
             }
 
-            Method method00 = LocationOpenApi.class.getDeclaredMethod("deleteShippingNoteInfo", Context.class, List.class);
-            method00.setAccessible(true);
-            method00.invoke(LocationOpenApi.class, context, resultShippingNoteInfoList);
+            Method deleteInfoMethod = LocationOpenApi.class.getDeclaredMethod("deleteShippingNoteInfo", Context.class, List.class);
+            deleteInfoMethod.setAccessible(true);
+            deleteInfoMethod.invoke(LocationOpenApi.class, context, resultShippingNoteInfoList);
 
-            Method method0 = LocationOpenApi.class.getDeclaredMethod("deleteShippingNotes", Context.class, List.class);
-            method0.setAccessible(true);
-            method0.invoke(LocationOpenApi.class, context, resultShippingNoteInfoList);
+            Method deleteNotesMethod = LocationOpenApi.class.getDeclaredMethod("deleteShippingNotes", Context.class, List.class);
+            deleteNotesMethod.setAccessible(true);
+            deleteNotesMethod.invoke(LocationOpenApi.class, context, resultShippingNoteInfoList);
 
         } catch (Exception e) {
             GpsSdk.log("stop old error : " + e.getMessage());
