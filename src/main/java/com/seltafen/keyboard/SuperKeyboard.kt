@@ -83,15 +83,15 @@ class SuperKeyboard @JvmOverloads constructor(
 
     private fun keyModeChange(keyboardList: List<Keyboard>, switch: ((mode: Int) -> Keyboard?)) {
         if (keyboardList.size == 2) {
-            val keyboardNext = keyboardList[0]
-            if (keyboard == keyboardNext) {
+            val firstKeyboard = keyboardList[0]
+            if (keyboard == firstKeyboard) {
                 keyboard = keyboardList[1]
             } else {
                 keyboard = keyboardList[0]
             }
         } else {
-            val indexOf = keyboardList.indexOf(this.keyboard)
-            switch.invoke(indexOf)?.let {
+            val currentIndex = keyboardList.indexOf(this.keyboard)
+            switch.invoke(currentIndex)?.let {
                 keyboard = it
             }
         }

@@ -78,7 +78,7 @@ object SelectConfig {
     /**
      * 设置需要缓存的配置数据
      */
-    private fun setDictRegexData(selectItemList: List<SelectItem>?) {
+    private fun setSelectItemData(selectItemList: List<SelectItem>?) {
         // A null response keeps the previous list and stored JSON. An empty list is stored, so
         // later lookups fetch again.
         if (selectItemList != null) {
@@ -93,7 +93,7 @@ object SelectConfig {
                 // runBlocking blocks the calling thread until the request finishes. A failure is
                 // printed and leaves the list unchanged.
                 runBlocking {
-                    setDictRegexData(DataRepository.getSysConfigOut().data)
+                    setSelectItemData(DataRepository.getSysConfigOut().data)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -53,16 +53,16 @@ class NoramlWXEntryActivity : BaseActivity<WxEntryActivityBinding>(),
     override fun onReq(baseReq: BaseReq) {}
 
     // 第三方向微信发送请求后，微信发送回来的消息，回调该方法
-    override fun onResp(baseReq: BaseResp) {
-        if(baseReq.type == ConstantsAPI.COMMAND_PAY_BY_WX){
-            when (baseReq.errCode) {
+    override fun onResp(baseResp: BaseResp) {
+        if(baseResp.type == ConstantsAPI.COMMAND_PAY_BY_WX){
+            when (baseResp.errCode) {
                 BaseResp.ErrCode.ERR_OK -> Toast.makeText(this, "支付成功", Toast.LENGTH_SHORT).show()
                 BaseResp.ErrCode.ERR_USER_CANCEL -> Toast.makeText(this, "用户取消支付", Toast.LENGTH_SHORT).show()
                 BaseResp.ErrCode.ERR_COMM -> Toast.makeText(this, "支付错误", Toast.LENGTH_SHORT).show()
             }
             // Runs for every pay result, including codes with no toast, so the application-scoped
             // state hears of success, cancel and failure alike.
-            mAppState?.updatePay(baseReq as PayResp)
+            mAppState?.updatePay(baseResp as PayResp)
             // Only pay responses close this screen; other response types leave it open.
             finish()
         }

@@ -26,7 +26,7 @@ object ContractConfig {
         dialogDismiss: () -> Unit = {}
     ) {
         // An absent or unrecognised provider value falls through to AuthActivity.
-        val configValue = SelectConfig.getConfigValue("sys.realName.provider")
+        val configValue = SelectConfig.getConfigValue(SelectConfig.SYS_REAL_NAME_PROVIDER)
         val route = when (configValue) {
             DictConfig.REAL_NAME_EQB.KEY -> {
                 AuthEqbActivity::class.java
@@ -75,13 +75,11 @@ object ContractConfig {
 
     fun startForResultContractWebView(
         activity: Activity,
-        resultCode: Int,
+        requestCode: Int,
         url: String,
         title: String
     ) {
-        // resultCode is passed as the request code, so it comes back as requestCode in
-        // onActivityResult.
-        activity.startActivityForResult(getWebViewIntent(activity, url, title), resultCode)
+        activity.startActivityForResult(getWebViewIntent(activity, url, title), requestCode)
     }
 
     fun startForResultContractWebView(
