@@ -33,7 +33,7 @@ abstract class BaseActivity<VDB : ViewDataBinding> : AppCompatActivity(), IView 
     /** Applies the care-mode font scale that CareActivity stores under "fontScan". */
     override fun attachBaseContext(newBase: Context) {
         val config = Configuration(newBase.resources.configuration)
-        config.fontScale = SPStaticUtils.getFloat("fontScan", AppConfig.FONT_SCAN_DEFAULT)
+        config.fontScale = SPStaticUtils.getFloat(AppConfig.FONT_SCAN, AppConfig.FONT_SCAN_DEFAULT)
         super.attachBaseContext(newBase.createConfigurationContext(config))
     }
 

@@ -30,7 +30,7 @@ public class CodeAreaUtils {
             if (!areaJson.equals("")) {
                 Type listType = new TypeToken<List<CodeArea>>() {
                 }.getType();
-                codeAreaList = (List<CodeArea>) GsonUtils.fromJson(areaJson, listType);
+                codeAreaList = GsonUtils.fromJson(areaJson, listType);
             }
         }
         return codeAreaList;

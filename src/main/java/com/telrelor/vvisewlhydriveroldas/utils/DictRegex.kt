@@ -140,10 +140,9 @@ data class DictRegex(
                     return null
                 }
                 // When several entries share the same dictValue, the first one wins.
-                val regexDict = dictRegexList?.firstOrNull {
+                return dictRegexList?.firstOrNull {
                     it.dictValue == dictValue
                 }
-                return regexDict
             } catch (e: Exception) {
                 e.printStackTrace()
                 return null

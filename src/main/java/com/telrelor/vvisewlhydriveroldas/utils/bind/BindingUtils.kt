@@ -223,9 +223,9 @@ object BindingUtils {
      */
     fun coverStrToWeight(str: String?): String {
         val weight = str ?: "0.000"
-        // Matches the PLACE placeholder literally, so a value already shown as "--" converts back
-        // to zero weight.
-        if (weight == "--") {
+        // Matches the PLACE placeholder, so a value already shown as "--" converts back to zero
+        // weight.
+        if (weight == PLACE) {
             return "0.000"
         }
         var result = "0.00"
@@ -272,10 +272,10 @@ object BindingUtils {
     @DrawableRes
     fun getBankDrawable(status: String?): Int {
         return when (status) {
-            "CTIB" -> {
+            DictConfig.BANK_ZX_CTIB.KEY -> {
                 R.drawable.ic_ciib
             }
-            "CMSB" -> {
+            DictConfig.BANK_MS_CMSB.KEY -> {
                 R.drawable.ic_cmsb
             }
             else -> {

@@ -1,6 +1,7 @@
 package com.telrelor.vvisewlhydriveroldas.utils.ext
 
 import com.drake.brv.PageRefreshLayout
+import com.telrelor.vvisewlhydriveroldas.data.config.AppConfig
 import com.telrelor.vvisewlhydriveroldas.data.domain.Dict
 import com.telrelor.vvisewlhydriveroldas.data.domain.LoginCarModels
 import com.telrelor.vvisewlhydriveroldas.data.domain.SelectItem
@@ -55,6 +56,7 @@ fun List<SelectItem>.toSelectDictItems(): List<Dict> {
 
 //是否可以继续加载
 fun PageRefreshLayout.canLoadMore(total: Int) {
-    // Assumes 20 items per page: index 3, total 40 gives (3-1)*20 = 40 <= 40, so loading stays on.
-    this.enableLoadMore = (this.index - 1) * 20 <= total
+    // Assumes DEFAULT_PAGE_SIZE (20) items per page: index 3, total 40 gives (3-1)*20 = 40 <= 40,
+    // so loading stays on.
+    this.enableLoadMore = (this.index - 1) * AppConfig.DEFAULT_PAGE_SIZE <= total
 }
