@@ -14,7 +14,7 @@ internal class SubmitAction(private val activity: CarActivity, private val car: 
             activity.mState.addCar(car, SubmitAddDone(activity))
         } else {
             // 修改车辆
-            activity.mState.saveDriverInfo(activity.mState.item.get() as Car, SubmitSaveDone(activity))
+            activity.mState.saveCarInfo(activity.mState.item.get()!!, SubmitSaveDone(activity))
         }
     }
 }

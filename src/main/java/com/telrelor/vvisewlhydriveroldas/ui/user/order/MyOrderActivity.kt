@@ -29,7 +29,7 @@ class MyOrderActivity : BaseActivity<MyOrderActivityBinding>() {
     private var mType = 1
 
     //日期弹窗
-    private var mSelectDate: BasePopupView? = null
+    private var mDatePopup: BasePopupView? = null
 
     private lateinit var loading: LoadingLayout
 
@@ -174,8 +174,8 @@ class MyOrderActivity : BaseActivity<MyOrderActivityBinding>() {
         fun selectDate() {
             // The picker is built once and reused, so later opens start from the last chosen
             // month.
-            if (mSelectDate == null) {
-                mSelectDate = this@MyOrderActivity.selectDate(
+            if (mDatePopup == null) {
+                mDatePopup = this@MyOrderActivity.selectDate(
                     {
                         mBinding.tvDate.text = it
                         getData(Load.REFRESH)
@@ -185,7 +185,7 @@ class MyOrderActivity : BaseActivity<MyOrderActivityBinding>() {
                     false
                 )
             }
-            mSelectDate?.show()
+            mDatePopup?.show()
         }
 
         //查询

@@ -108,24 +108,24 @@ class PayActivity : BaseActivity<PayActivityBinding>() {
         }
     }
 
-    private var mSelectDate: BasePopupView? = null
+    private var mDatePopup: BasePopupView? = null
 
     inner class ClickProxy {
 
         fun selectDate() {
             // The picker is built once and reused on later taps. A picked year-month replaces the
             // date text and reloads.
-            if (mSelectDate == null) mSelectDate = this@PayActivity.selectDate({
+            if (mDatePopup == null) mDatePopup = this@PayActivity.selectDate({
                 mBinding.tvDate.text = it
                 getData(Load.REFRESH)
             }, TimePickerPopup.Mode.YM, isShowLabel = false)
-            mSelectDate?.show()
+            mDatePopup?.show()
         }
     }
 
-    internal fun getData(isLoad: Load) {
+    internal fun getData(load: Load) {
         mState.getCompleteOrder(
-            isLoad,
+            load,
             mType.toString(),
             mBinding.search.etSearch.text.toString(),
             mBinding.tvDate.text.toString()

@@ -169,7 +169,7 @@ class StateListActivity : BaseActivity<StateListActivityBinding>() {
         }
         // The list may have shrunk or changed while the web view was open. An out-of-range
         // position skips the refresh instead of throwing.
-        val itemId = mBinding.rvList.models?.let { list->
+        val contract = mBinding.rvList.models?.let { list->
             if (mPosition < list.size) {
                 list[mPosition] as StateContract
             } else {
@@ -177,12 +177,12 @@ class StateListActivity : BaseActivity<StateListActivityBinding>() {
             }
         }?: return@registerForActivityResult
         // A null stateId is sent as an empty string rather than skipping the status query.
-        mState.getSignStatus(itemId.stateId?:"", {
-            itemId.status = it.status
-            itemId.statusName = it.statusName
-            itemId.statusColor = it.statusColor
-            itemId.signTimeText = it.signTimeText
-            itemId.validDateText = it.validDateText
+        mState.getSignStatus(contract.stateId?:"", {
+            contract.status = it.status
+            contract.statusName = it.statusName
+            contract.statusColor = it.statusColor
+            contract.signTimeText = it.signTimeText
+            contract.validDateText = it.validDateText
             // Only the changed fields are copied onto the existing model, and only that row is
             // rebound.
             mBinding.rvList.adapter?.notifyItemChanged(mPosition)

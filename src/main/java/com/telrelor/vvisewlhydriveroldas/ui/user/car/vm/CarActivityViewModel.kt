@@ -106,19 +106,19 @@ class CarActivityViewModel :BaseViewModel(){
         })
     }
 
-    fun saveDriverInfo(car: Car?, success: () -> Unit) {
+    fun saveCarInfo(car: Car?, success: () -> Unit) {
         if (car == null) {
             return
         }
         request({
-            saveDriverInfoRequest(car)
+            saveCarInfoRequest(car)
         }, {
             success.invoke()
         }, {
         })
     }
 
-    fun uploadCarInfo(localMedia: List<LocalMedia>, success: (fileId: String) -> Unit) {
+    fun uploadCarInfo(localMedia: List<LocalMedia>, success: (url: String) -> Unit) {
         request({
             uploadCarInfoRequest(localMedia)
         }, {
@@ -225,7 +225,7 @@ class CarActivityViewModel :BaseViewModel(){
     private suspend fun getCarInfoByIdRequest(carId: String?) = DataRepository.getCarInfoById(carId ?: "")
     private suspend fun getAuditInfoRequest(logId: String?) = DataRepository.getCarAuditInfo(logId ?: "")
     private suspend fun addCarRequest(car: Car) = DataRepository.addCar(car)
-    private suspend fun saveDriverInfoRequest(car: Car) = DataRepository.saveCarInfo(car)
+    private suspend fun saveCarInfoRequest(car: Car) = DataRepository.saveCarInfo(car)
     private suspend fun uploadCarInfoRequest(media: List<LocalMedia>) = DataRepository.uploadCarInfo(media.toParts())
     private suspend fun unBindCarRequest(carId: String?) = DataRepository.unBindCar(carId ?: "")
     private suspend fun ocrIdentifyCarImgRequest(media: List<LocalMedia>, type: String) =
