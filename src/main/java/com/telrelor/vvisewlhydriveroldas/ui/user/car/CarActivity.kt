@@ -15,6 +15,7 @@ import com.lxj.xpopupext.popup.TimePickerPopup
 import com.telrelor.vvisewlhydriveroldas.R
 import com.telrelor.vvisewlhydriveroldas.base.BaseActivity
 import com.telrelor.vvisewlhydriveroldas.base.vm.LoadType
+import com.telrelor.vvisewlhydriveroldas.data.config.AppConfig
 import com.telrelor.vvisewlhydriveroldas.data.config.DictConfig
 import com.telrelor.vvisewlhydriveroldas.data.domain.Car
 import com.telrelor.vvisewlhydriveroldas.data.domain.CarOcrInfo
@@ -98,8 +99,8 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
             // dictionary defaults for plate type, energy type and use character.
             if (car.stintWeight.isNullOrEmpty()) car.stintWeight = "40000"
             if (car.ifAffiliation.isNullOrEmpty()) {
-                car.ifAffiliation = "1"
-                // The radio button is checked to match the default ifAffiliation of "1".
+                car.ifAffiliation = AppConfig.SELECT_YES
+                // The radio button is checked to match the default ifAffiliation of SELECT_YES.
                 mBinding.rbIsAffiliationYes.isChecked = true
             }
             if (car.licensePlateType.isNullOrEmpty()) {
@@ -615,14 +616,13 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         fun selectIsAffiliation(view: View, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_is_affiliation_yes -> {
-                    // ifAffiliation uses "1" for yes and "2" for no.
-                    mState.item.get()?.ifAffiliation = "1"
+                    mState.item.get()?.ifAffiliation = AppConfig.SELECT_YES
                     mState.item.notifyChange()
                     mBinding.rbIsAffiliationYes.isChecked = true
                 }
 
                 R.id.rb_is_affiliation_no -> {
-                    mState.item.get()?.ifAffiliation = "2"
+                    mState.item.get()?.ifAffiliation = AppConfig.SELECT_NO
                     mState.item.notifyChange()
                     mBinding.rbIsAffiliationNo.isChecked = true
                 }
@@ -760,14 +760,14 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
             // A status other than INFO_STATUS_30 means the info status is shown. When the info
             // status is 30 but the audit status is not, the audit status is shown instead and the
             // audit memo is blanked.
-            var isChangeHint = it.carInfo.infoStatus != DictConfig.INFO_STATUS_30.KEY
-            val isAuditStatusIsRecord = it.carInfo.auditStatus != DictConfig.INFO_STATUS_30.KEY
-            if (!isChangeHint && isAuditStatusIsRecord) it.carInfo.auditMemo = ""
-            mBinding.infoStatus = if (isChangeHint) it.carInfo.infoStatus else
+            val isInfoNotPassed = it.carInfo.infoStatus != DictConfig.INFO_STATUS_30.KEY
+            val isAuditNotPassed = it.carInfo.auditStatus != DictConfig.INFO_STATUS_30.KEY
+            if (!isInfoNotPassed && isAuditNotPassed) it.carInfo.auditMemo = ""
+            mBinding.infoStatus = if (isInfoNotPassed) it.carInfo.infoStatus else
                 it.carInfo.auditStatus
-            mBinding.infoStatusText = if (isChangeHint) it.carInfo.infoStatusText else
+            mBinding.infoStatusText = if (isInfoNotPassed) it.carInfo.infoStatusText else
                 AppUtils.getAuditStatusHint(it.carInfo.auditStatus)
-            mBinding.isHint = isChangeHint || isAuditStatusIsRecord
+            mBinding.isHint = isInfoNotPassed || isAuditNotPassed
             // The compare views get deep copies, so later edits to mState.item, which holds
             // carInfo itself, do not change what they display. oldItem is null when no earlier
             // record has a carId.
@@ -824,8 +824,8 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         updateLicensePlateType()
         if (!it.carInfo.ifAffiliation.isNullOrEmpty()) {
             // The radio buttons are synced to ifAffiliation only when it has a value, and any
-            // value other than "1" checks "no".
-            if (it.carInfo.ifAffiliation == "1") mBinding.rbIsAffiliationYes.isChecked = true
+            // value other than SELECT_YES checks "no".
+            if (it.carInfo.ifAffiliation == AppConfig.SELECT_YES) mBinding.rbIsAffiliationYes.isChecked = true
             else mBinding.rbIsAffiliationNo.isChecked = true
         }
     }

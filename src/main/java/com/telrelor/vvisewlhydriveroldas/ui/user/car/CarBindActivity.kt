@@ -1,6 +1,7 @@
 package com.telrelor.vvisewlhydriveroldas.ui.user.car
 
 import android.app.Activity
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -46,7 +47,7 @@ class CarBindActivity : BaseActivity<CarBindActivityBinding>() {
             onBind {
                 val car = getModel<CarItem>()
                 getBinding<CarBindItemBinding>().apply { item = car; utils = BindingUtils }
-                itemView.setBackgroundColor(if (picked.containsKey(car.carId)) 0xFFE6F4FF.toInt() else 0xFFFFFFFF.toInt())
+                itemView.setBackgroundColor(if (picked.containsKey(car.carId)) 0xFFE6F4FF.toInt() else Color.WHITE)
             }
             onClick(intArrayOf(R.id.cl_root, R.id.tv_bind)) {
                 val car = getModel<CarItem>()

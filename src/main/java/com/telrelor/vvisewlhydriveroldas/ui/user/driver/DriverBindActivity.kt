@@ -1,6 +1,7 @@
 package com.telrelor.vvisewlhydriveroldas.ui.user.driver
 
 import android.app.Activity
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -44,7 +45,7 @@ class DriverBindActivity : BaseActivity<DriverBindActivityBinding>() {
             onBind {
                 val driver = getModel<DriverItem>()
                 getBinding<DriverBindItemBinding>().apply { item = driver; utils = BindingUtils }
-                itemView.setBackgroundColor(if (picked.containsKey(driver.driverId)) 0xFFE6F4FF.toInt() else 0xFFFFFFFF.toInt())
+                itemView.setBackgroundColor(if (picked.containsKey(driver.driverId)) 0xFFE6F4FF.toInt() else Color.WHITE)
             }
             onClick(intArrayOf(R.id.cl_root, R.id.tv_bind)) {
                 val driver = getModel<DriverItem>()

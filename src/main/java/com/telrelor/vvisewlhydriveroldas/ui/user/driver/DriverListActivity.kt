@@ -1,6 +1,7 @@
 package com.telrelor.vvisewlhydriveroldas.ui.user.driver
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.text.InputType
 import android.view.View
@@ -113,7 +114,7 @@ class DriverListActivity : BaseActivity<DriverListActivityBinding>() {
                     }
                     addView(LinearLayout(context).apply {
                         orientation = LinearLayout.VERTICAL
-                        setBackgroundColor(0xFFFFFFFF.toInt())
+                        setBackgroundColor(Color.WHITE)
                         setPadding(48, 32, 48, 32)
                         addView(name); addView(phone); addView(ok)
                     })

@@ -265,7 +265,7 @@ class UserFragment : BaseFragment<UserFragmentBinding>() {
                     if (it.infoStatus != DictConfig.INFO_STATUS_30.KEY && it.infoStatus != DictConfig.INFO_STATUS_20.KEY) View.VISIBLE else View.GONE
             }
             //是否完善银行卡1是0否
-            if (!it.ifCompleteBankInfo.isNullOrEmpty() && it.ifCompleteBankInfo == "0") {
+            if (!it.ifCompleteBankInfo.isNullOrEmpty() && it.ifCompleteBankInfo == DictConfig.IS_NO.KEY) {
                 // The icon is changed and the row redrawn only when it actually differs, so
                 // repeated refreshes do not rebind rows that are unchanged. A null or empty flag
                 // counts as complete and shows the normal icon.
@@ -280,7 +280,7 @@ class UserFragment : BaseFragment<UserFragmentBinding>() {
                 }
             }
             //是否签订运输合同
-            if (!it.ifSignContract.isNullOrEmpty() && it.ifSignContract == "0") {
+            if (!it.ifSignContract.isNullOrEmpty() && it.ifSignContract == DictConfig.IS_NO.KEY) {
                 if (userServiceAdapter.data[3].icon != R.drawable.ic_user_contract_wait){
                     userServiceAdapter.data[3].icon = R.drawable.ic_user_contract_wait
                     userServiceAdapter.notifyItemChanged(3)
@@ -292,7 +292,7 @@ class UserFragment : BaseFragment<UserFragmentBinding>() {
                 }
             }
             //是否登记状态信息0否1是
-            if (!it.ifSignState.isNullOrEmpty() && it.ifSignState == "0") {
+            if (!it.ifSignState.isNullOrEmpty() && it.ifSignState == DictConfig.IS_NO.KEY) {
                 if (userServiceAdapter.data[4].icon != R.drawable.ic_state_wait){
                     userServiceAdapter.data[4].icon = R.drawable.ic_state_wait
                     userServiceAdapter.notifyItemChanged(4)

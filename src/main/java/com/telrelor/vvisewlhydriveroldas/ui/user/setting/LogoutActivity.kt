@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.ViewUtils
 import com.telrelor.vvisewlhydriveroldas.R
 import com.telrelor.vvisewlhydriveroldas.base.BaseActivity
+import com.telrelor.vvisewlhydriveroldas.data.config.AppConfig
 import com.telrelor.vvisewlhydriveroldas.databinding.LogoutActivityBinding
 import com.telrelor.vvisewlhydriveroldas.ui.user.setting.vm.LogoutViewModel
 import com.telrelor.vvisewlhydriveroldas.utils.ext.showConfirm
@@ -26,7 +27,7 @@ class LogoutActivity : BaseActivity<LogoutActivityBinding>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         // 是否已经申请注销
-        val isLogout = SPStaticUtils.getBoolean("isLogoutIng")
+        val isLogout = SPStaticUtils.getBoolean(AppConfig.IS_LOGOUT_ING)
         if(isLogout){
             mBinding.btnSubmit.text = "注销中..."
             mBinding.btnSubmit.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#F6F6F6"))
@@ -42,7 +43,7 @@ class LogoutActivity : BaseActivity<LogoutActivityBinding>() {
                 ViewUtils.runOnUiThreadDelayed({
                     hideLoading()
                     showMsg("申请注销成功")
-                    SPStaticUtils.put("isLogoutIng", true)
+                    SPStaticUtils.put(AppConfig.IS_LOGOUT_ING, true)
                     setResult(RESULT_OK)
                     finish()
                 }, 1000)

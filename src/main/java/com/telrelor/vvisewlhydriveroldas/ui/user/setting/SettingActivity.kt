@@ -13,6 +13,7 @@ import com.lxj.xpopup.XPopup
 import com.telrelor.vvisewlhydriveroldas.R
 import com.telrelor.vvisewlhydriveroldas.base.BaseActivity
 import com.telrelor.vvisewlhydriveroldas.base.vm.LoadType
+import com.telrelor.vvisewlhydriveroldas.data.config.AppConfig
 import com.telrelor.vvisewlhydriveroldas.data.config.ContractConfig
 import com.telrelor.vvisewlhydriveroldas.data.config.DictConfig
 import com.telrelor.vvisewlhydriveroldas.data.domain.DriverConfig
@@ -234,10 +235,10 @@ class SettingActivity : BaseActivity<SettingActivityBinding>() {
         mBinding.sbCer.visibility = if(!AppUtils.isNullOrEmpty(SelectConfig.getConfigValue("sys.config.driverDigitalCert"))) View.VISIBLE else View.GONE
         mBinding.settingAccount.rightTitle = SPStaticUtils.getString("accountId")
         mBinding.settingVersion.rightTitle = "V "+com.blankj.utilcode.util.AppUtils.getAppVersionName()
-        mBinding.settingLogout.rightTitle = if(SPStaticUtils.getBoolean("isLogoutIng")) "注销中..." else ""
+        mBinding.settingLogout.rightTitle = if(SPStaticUtils.getBoolean(AppConfig.IS_LOGOUT_ING)) "注销中..." else ""
         // Exact float match: only a stored 1.3f counts as enabled, and a missing key reads as 1.0f
         // and shows nothing.
-        mBinding.settingCare.rightTitle = if(SPStaticUtils.getFloat("fontScan",1.0f) == 1.3f) "已开启" else ""
+        mBinding.settingCare.rightTitle = if(SPStaticUtils.getFloat(AppConfig.FONT_SCAN,AppConfig.FONT_SCAN_DEFAULT) == AppConfig.FONT_SCAN_CARE) "已开启" else ""
         mState.selectConfig()
     }
 
@@ -246,7 +247,7 @@ class SettingActivity : BaseActivity<SettingActivityBinding>() {
      */
     private val result = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == RESULT_OK) {
-            mBinding.settingLogout.rightTitle = if(SPStaticUtils.getBoolean("isLogoutIng")) "注销中..." else ""
+            mBinding.settingLogout.rightTitle = if(SPStaticUtils.getBoolean(AppConfig.IS_LOGOUT_ING)) "注销中..." else ""
         }
     }
 
@@ -275,16 +276,16 @@ class SettingActivity : BaseActivity<SettingActivityBinding>() {
         mState.configListLiveData.observerKt {
             // Entries are matched by switchId and the first match wins; when an entry is missing,
             // its view keeps its previous content.
-            val item = it.firstOrNull { it.switchId == "copyright_app_memo" }
-            val item1 = it.firstOrNull { it.switchId == "icp_driver_app_memo" }
-            val item2 = it.firstOrNull { it.switchId == "copyright_app_logo" }
-            item2?.let {
+            val copyrightMemo = it.firstOrNull { it.switchId == "copyright_app_memo" }
+            val icpMemo = it.firstOrNull { it.switchId == "icp_driver_app_memo" }
+            val copyrightLogo = it.firstOrNull { it.switchId == "copyright_app_logo" }
+            copyrightLogo?.let {
                 Glide.with(this@SettingActivity).load(it.switchVal).into(mBinding.ivCopyright)
             }
-            item?.let {
+            copyrightMemo?.let {
                 mBinding.tvCopyrightName.text = it.switchVal
             }
-            if(item2 == null && item == null){
+            if(copyrightLogo == null && copyrightMemo == null){
                 mBinding.llCopyright.visibility = View.GONE
             }else{
                 mBinding.llCopyright.visibility = View.VISIBLE
@@ -292,7 +293,7 @@ class SettingActivity : BaseActivity<SettingActivityBinding>() {
                     TimeUtils.getSafeDateFormat("yyyy")
                 )}"
             }
-            item1?.let {
+            icpMemo?.let {
                 mBinding.tvIcp.text = it.switchVal
             }
 

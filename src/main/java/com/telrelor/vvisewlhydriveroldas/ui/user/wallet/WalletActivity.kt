@@ -15,6 +15,7 @@ import com.scwang.smart.refresh.header.MaterialHeader
 import com.telrelor.vvisewlhydriveroldas.R
 import com.telrelor.vvisewlhydriveroldas.base.BaseActivity
 import com.telrelor.vvisewlhydriveroldas.base.vm.LoadType
+import com.telrelor.vvisewlhydriveroldas.data.config.AppConfig
 import com.telrelor.vvisewlhydriveroldas.data.config.DictConfig
 import com.telrelor.vvisewlhydriveroldas.data.config.TaxSourceConfig
 import com.telrelor.vvisewlhydriveroldas.data.domain.WalletInfo
@@ -224,7 +225,7 @@ class WalletActivity : BaseActivity<WalletActivityBinding>() {
 
     private fun checkStatus(item: WalletInfo , success : ()->Unit){
         //判断通道是否开启
-        if(item.companyIsOpen =="N" && item.regStatus != 1){
+        if(item.companyIsOpen ==AppConfig.DATABASE_NO && item.regStatus != 1){
             showMsg("该通道服务尚未开通")
             return
         }
@@ -261,7 +262,7 @@ class WalletActivity : BaseActivity<WalletActivityBinding>() {
                                 // An empty info status or "30" counts as verified; even then,
                                 // isInfoComplete "2" sends the driver to complete their profile
                                 // instead of continuing.
-                                it?.infoStatus.isNullOrEmpty() || it?.infoStatus == "30" -> {
+                                it?.infoStatus.isNullOrEmpty() || it?.infoStatus == DictConfig.INFO_STATUS_30.KEY -> {
                                     //资料已完善
                                     if (!it?.isInfoComplete.isNullOrEmpty() && it?.isInfoComplete == "2") {
                                         showConfirm(this, "您的资料未完善，是否立即完善") {
@@ -274,7 +275,7 @@ class WalletActivity : BaseActivity<WalletActivityBinding>() {
                                 }
                                 // Any status other than "20" prompts for profile completion; "20"
                                 // only shows the pending-verification message.
-                                it?.infoStatus != "20" -> {
+                                it?.infoStatus != DictConfig.INFO_STATUS_20.KEY -> {
                                     showConfirm(this, "您的资料待完善或审核失败，是否立即完善") {
                                         startActivity(DriverActivity::class.java)
                                     }
@@ -295,7 +296,7 @@ class WalletActivity : BaseActivity<WalletActivityBinding>() {
 
 
     //打开提现页面
-    private fun openPageWithdrawal(payBankCode:String){
+    private fun launchWithdrawal(payBankCode:String){
         // for a result, as WithdrawalActivity answers RESULT_OK: the balance reloads
         result.launch(
             Intent(this@WalletActivity, com.telrelor.vvisewlhydriveroldas.ui.user.wallet.WithdrawalActivity::class.java)
@@ -323,7 +324,7 @@ class WalletActivity : BaseActivity<WalletActivityBinding>() {
                                     openBankPage(item)
                                 }
                             }else ->{
-                                openPageWithdrawal(item.payBankCode)
+                                launchWithdrawal(item.payBankCode)
                             }
                         }
                     },
@@ -335,7 +336,7 @@ class WalletActivity : BaseActivity<WalletActivityBinding>() {
                     }
                 )
             }else{
-                openPageWithdrawal(item.payBankCode)
+                launchWithdrawal(item.payBankCode)
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import com.telrelor.vvisewlhydriveroldas.R
 import com.telrelor.vvisewlhydriveroldas.base.BaseActivity
 import com.telrelor.vvisewlhydriveroldas.base.vm.LoadType
+import com.telrelor.vvisewlhydriveroldas.data.config.AppConfig
 import com.telrelor.vvisewlhydriveroldas.databinding.WithdrawalActivityBinding
 import com.telrelor.vvisewlhydriveroldas.ui.user.wallet.popup.PwdPopup
 import com.telrelor.vvisewlhydriveroldas.ui.user.wallet.vm.WithdrawalViewModel
@@ -66,13 +67,13 @@ class WithdrawalActivity : BaseActivity<WithdrawalActivityBinding>() {
                     } else if (it.ifSetPwd == "1") {
                         PwdPopup.show(this@WithdrawalActivity, { pwd ->
                             // The password is sent RSA-encrypted with the server's public key
-                            val encrypByPublicKey = RsaUtils.encryptByPublicKey(
-                                "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA4fP0sCbQq0tqXVLSy5kFxAqqCcAC8AYaEmhXD4xWirXcYVfWmIiEsRJoquO2Wo/4ZhW9oBGaZp+OrxEwDqPv/F1MH48aFqm+Fpn4kIwVmZmcQ0dcZ3/7Z1TYhL63j7OS0yn1A2o5l0b2qPcysbVvdppW28o5aZd7ttueexso+V84qB0kjzA/csvN/FYYGgZkoRhvzga/8WhnPDPDECDurmeEOCMvdG//IFN3kOUOCWHhSOgxXs8+/3s7WhqnHPot/D/Aj7Ie+CpHkDw2N/e/1QG489EzInDho8MaDBh/5VBJZJG8owGSe+wmbyU53MDEPG8jHrPB7YrEmi2rTSbQmQIDAQAB",
+                            val encryptedPwd = RsaUtils.encryptByPublicKey(
+                                AppConfig.PUBLICKEY,
                                 pwd
                             )
                             // The amount goes out as the entered text, not the parsed float, so no
                             // float rounding reaches the request.
-                            mState.withdrawSave(companyId, payBankCode, countMoneyStr, encrypByPublicKey) {
+                            mState.withdrawSave(companyId, payBankCode, countMoneyStr, encryptedPwd) {
                                 showMsg("提现成功")
                                 // RESULT_OK tells the caller the withdrawal succeeded.
                                 setResult(Activity.RESULT_OK)

@@ -40,7 +40,7 @@ class PwdPopup(
 
     override fun onCreateBody(): View = LinearLayout(context).apply {
         orientation = LinearLayout.VERTICAL
-        layoutParams = FrameLayout.LayoutParams(-1, -2)
+        layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
         setBackgroundColor(ContextCompat.getColor(context, R.color.white))
         addView(text("请输入支付密码", 17f, R.color.font_333))
         tvPwd = text("", 24f, R.color.font_333).apply { letterSpacing = 0.5f }
