@@ -10,6 +10,7 @@ import com.fastench.ui.countDown.getEndElapsedRealtime
 import com.lxj.xpopup.XPopup
 import com.telrelor.vvisewlhydriveroldas.R
 import com.telrelor.vvisewlhydriveroldas.base.BaseActivity
+import com.telrelor.vvisewlhydriveroldas.data.config.AppConfig
 import com.telrelor.vvisewlhydriveroldas.data.domain.SourcePage
 import com.telrelor.vvisewlhydriveroldas.databinding.SourceCenterAskActivityBinding
 import com.telrelor.vvisewlhydriveroldas.ui.source.popup.AskPopup
@@ -38,8 +39,8 @@ class SourceCenterAskActivity : BaseActivity<SourceCenterAskActivityBinding>() {
         transactionMode = intent.getStringExtra("transactionMode") ?: ""
         val isEdit = intent.getBooleanExtra("IS_EDIT", false)
         mBinding.iilPrice.visibility = View.GONE
-        // the quoted car count, which AskPopup asks for unless capacityType is "2"
-        mBinding.itlViewCar.visibility = if (isEdit || SPStaticUtils.getString("capacityType") == "2") View.GONE else View.VISIBLE
+        // the quoted car count, which AskPopup asks for unless capacityType is CAPACITY_DRIVER
+        mBinding.itlViewCar.visibility = if (isEdit || SPStaticUtils.getString(AppConfig.CAPACITY_TYPE) == AppConfig.CAPACITY_DRIVER) View.GONE else View.VISIBLE
         mBinding.itlViewPrice.visibility = if (isEdit) View.GONE else View.VISIBLE
         mBinding.btnSubmit.visibility = if (isEdit) View.VISIBLE else View.GONE
         mBinding.tvId.text = "单号：$orderNo（复制）"

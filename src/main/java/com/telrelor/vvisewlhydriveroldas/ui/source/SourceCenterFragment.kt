@@ -281,7 +281,7 @@ class SourceCenterFragment : BaseFragment<SourceCenterFragmentBinding>() {
         pageMap["keyword"] = mBinding.search.etSearch.text.toString()
         pageMap["demandCarModels"] = demandCarModels
         pageMap["nearbySource"] = nearby
-        mState.getData(pageMap, success = { data, hasNext ->
+        mState.getData(pageMap, success = { data, total ->
             data.forEach {
                 // effectiveTime is turned into an elapsed-realtime deadline once, when the page
                 // arrives, so a row's countdown does not restart each time the row is rebound
@@ -290,7 +290,7 @@ class SourceCenterFragment : BaseFragment<SourceCenterFragmentBinding>() {
             }
             mBinding.page.index = pageIndex
             mBinding.page.addData(data)
-            mBinding.page.canLoadMore(hasNext)
+            mBinding.page.canLoadMore(total)
         })
     }
 

@@ -17,6 +17,7 @@ import com.huawei.hms.hmsscankit.ScanUtil
 import com.huawei.hms.ml.scan.HmsScan
 import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions
 import com.lxj.xpopup.XPopup
+import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.telrelor.vvisewlhydriveroldas.R
@@ -158,7 +159,7 @@ class QrActivity : BaseActivity<QrActivityBinding>() {
                     showMsg("该车辆正在运输中，无法选择！")
                     return@onClick
                 }
-                if (model.blackFlag == "1") {
+                if (model.blackFlag == DictConfig.STATUS_BLACK_FLAG_YES.KEY) {
                     showMsg("该车辆已被添加至黑名单，无法选择！")
                     return@onClick
                 }
@@ -222,7 +223,7 @@ class QrActivity : BaseActivity<QrActivityBinding>() {
             // Request code 10 matches the one passed to ScanUtil.startScan in identify.
             if (requestCode == 10 && data != null) {
                 isSuccess = true
-                val obj = data.getParcelableExtra<HmsScan>("SCAN_RESULT")
+                val obj = data.getParcelableExtra<HmsScan>(ScanUtil.RESULT)
                 // A null or empty result keeps the page open so the user can scan again.
                 if (obj?.showResult.isNullOrEmpty()) {
                     showMsg("二维码结果为空或识别出错，请重试！")
@@ -295,7 +296,7 @@ class QrActivity : BaseActivity<QrActivityBinding>() {
         // The pay result is matched to payItem by prepayId. Only errCode 0 for the current payment
         // goes on to take the order, and results for other payments are ignored.
         mAppState?.payLiveData?.observerKt { resp ->
-            if (resp.errCode == 0) {
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
                 resp.apply {
                     //支付成功
                     if (payItem != null && payItem?.prepayId == resp.prepayId) {

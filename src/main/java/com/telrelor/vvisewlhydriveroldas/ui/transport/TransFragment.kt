@@ -44,6 +44,7 @@ import com.telrelor.vvisewlhydriveroldas.ui.vm.SharedViewModel
 import com.telrelor.vvisewlhydriveroldas.utils.CallUtils
 import com.telrelor.vvisewlhydriveroldas.utils.SelectConfig
 import com.telrelor.vvisewlhydriveroldas.utils.ext.showConfirm
+import com.tencent.mm.opensdk.modelbase.BaseResp
 
 class TransFragment : BaseFragment<TransFragmentBinding>() {
 
@@ -213,20 +214,19 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
                         if (SelectConfig.isRealNameEnable()) {
                             val driverInfo = data.driverInfo
                             if (driverInfo != null && (driverInfo.infoStatus != INFO_STATUS_10.KEY && driverInfo.ifRealName == 2)) {
-                                mGuideType = 0
+                                mGuideType = GuidePopup.TYPE_REAL_NAME
                                 isGuideIng = true
                                 return@run
                             }
                         }
                         val driverInfo = data.driverInfo
                         if (driverInfo != null && (driverInfo.infoStatus != INFO_STATUS_10.KEY && !data.waitContractList.isNullOrEmpty())) {
-                            mGuideType = 1
+                            mGuideType = GuidePopup.TYPE_CONTRACT_SIGN
                             isGuideIng = true
                             return@run
                         }
-                        val driverInfo1 = data.driverInfo
-                        if (driverInfo1 != null && (driverInfo1.infoStatus != INFO_STATUS_10.KEY && !data.waitStateList.isNullOrEmpty())) {
-                            mGuideType = 2
+                        if (driverInfo != null && (driverInfo.infoStatus != INFO_STATUS_10.KEY && !data.waitStateList.isNullOrEmpty())) {
+                            mGuideType = GuidePopup.TYPE_STATE_SIGN
                             isGuideIng = true
                             return@run
                         }
@@ -310,20 +310,19 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
                 ) {
                     val driverInfo = data.driverInfo
                     if (driverInfo != null && (driverInfo.infoStatus != INFO_STATUS_10.KEY && driverInfo.ifRealName == 2)) {
-                        mGuideType = 0
+                        mGuideType = GuidePopup.TYPE_REAL_NAME
                         isGuideIng = true
                         return@run
                     }
                 }
                 val driverInfo = data.driverInfo
                 if (driverInfo != null && (driverInfo.infoStatus != INFO_STATUS_10.KEY && !data.waitContractList.isNullOrEmpty())) {
-                    mGuideType = 1
+                    mGuideType = GuidePopup.TYPE_CONTRACT_SIGN
                     isGuideIng = true
                     return@run
                 }
-                val driverInfo1 = data.driverInfo
-                if (driverInfo1 != null && (driverInfo1.infoStatus != INFO_STATUS_10.KEY && !data.waitStateList.isNullOrEmpty())) {
-                    mGuideType = 2
+                if (driverInfo != null && (driverInfo.infoStatus != INFO_STATUS_10.KEY && !data.waitStateList.isNullOrEmpty())) {
+                    mGuideType = GuidePopup.TYPE_STATE_SIGN
                     isGuideIng = true
                     return@run
                 }
@@ -345,14 +344,14 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
                     override fun onDismiss(popupView: BasePopupView) {
                         super.onDismiss(popupView)
                         when (mGuideType) {
-                            0 -> {
+                            GuidePopup.TYPE_REAL_NAME -> {
                                 if (!data.waitContractList.isNullOrEmpty()) {
-                                    mGuideType = 1
+                                    mGuideType = GuidePopup.TYPE_CONTRACT_SIGN
                                     guidePopup = null
                                     showGuidePopup()
                                 } else {
                                     if (!data.waitStateList.isNullOrEmpty()) {
-                                        mGuideType = 2
+                                        mGuideType = GuidePopup.TYPE_STATE_SIGN
                                         guidePopup = null
                                         showGuidePopup()
                                     } else {
@@ -366,10 +365,10 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
                                     }
                                 }
                             }
-                            1 -> {
+                            GuidePopup.TYPE_CONTRACT_SIGN -> {
                                 //弹车主声明
                                 if (!data.waitStateList.isNullOrEmpty()) {
-                                    mGuideType = 2
+                                    mGuideType = GuidePopup.TYPE_STATE_SIGN
                                     guidePopup = null
                                     showGuidePopup()
                                 } else {
@@ -379,7 +378,7 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
                                     refreshGuideFloating()
                                 }
                             }
-                            2 -> {
+                            GuidePopup.TYPE_STATE_SIGN -> {
                                 mGuideType = -1
                                 isGuideIng = false
                                 guidePopup = null
@@ -392,18 +391,18 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
                     // The real-name step is not dismissed on click and stays up while the auth
                     // page runs. Other steps close 500 ms after the click, after their target
                     // screen has already been started.
-                    if (mGuideType != 0) {
+                    if (mGuideType != GuidePopup.TYPE_REAL_NAME) {
                         guidePopup?.delayDismiss(500)
                     }
                     when (mGuideType) {
-                        0 -> {
+                        GuidePopup.TYPE_REAL_NAME -> {
                             actionGuideAuth()
                         }
-                        1 -> {
+                        GuidePopup.TYPE_CONTRACT_SIGN -> {
                             //去合同列表
                             actionGuideContract()
                         }
-                        2 -> {
+                        GuidePopup.TYPE_STATE_SIGN -> {
                             actionGuideState()
                         }
                     }
@@ -621,7 +620,7 @@ class TransFragment : BaseFragment<TransFragmentBinding>() {
             val order = payItem
             // A payment result triggers acceptance only when it succeeded and its prepayId matches
             // the order stored in payItem. With payItem null, nothing happens.
-            if (it.errCode == 0 && order != null && order.prepayId == it.prepayId) {
+            if (it.errCode == BaseResp.ErrCode.ERR_OK && order != null && order.prepayId == it.prepayId) {
                 receiveOrder(order)
             }
         }

@@ -344,7 +344,7 @@ class TransSendCarActivity : BaseActivity<TransSendCarActivityBinding>() {
                         success()
                     }else{
                         val info = ShippingNoteInfo()
-                        info.setSerialNumber("0000")
+                        info.setSerialNumber(GpsSdk.DEFAULT_SERIAL_NUMBER)
                         info.setShippingNoteNumber(mOrder.sendId)
                         info.setStartCountrySubdivisionCode(mOrder.startArea)
                         info.setStartLatitude(mOrder.startGisLat.toDoubleOrNull() ?: 0.0)

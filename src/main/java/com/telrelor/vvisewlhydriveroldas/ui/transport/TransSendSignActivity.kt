@@ -344,7 +344,7 @@ class TransSendSignActivity : BaseActivity<TransSendSignActivityBinding>() {
                         // Built from the order passed in at start, not from the form, so edits to
                         // the form do not change what is reported.
                         val shippingNoteInfo = ShippingNoteInfo()
-                        shippingNoteInfo.serialNumber = "0000"
+                        shippingNoteInfo.serialNumber = GpsSdk.DEFAULT_SERIAL_NUMBER
                         //外部系统的运单号
                         shippingNoteInfo.shippingNoteNumber = mOrder.sendId
                         //货物出发地点位置编码

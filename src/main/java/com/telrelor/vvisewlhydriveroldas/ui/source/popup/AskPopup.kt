@@ -9,6 +9,7 @@ import com.hjq.toast.Toaster
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
 import com.telrelor.vvisewlhydriveroldas.R
+import com.telrelor.vvisewlhydriveroldas.data.config.AppConfig
 import com.telrelor.vvisewlhydriveroldas.utils.ext.isNullShowHint
 
 /**
@@ -38,9 +39,9 @@ class AskPopup(
         super.onCreate()
         val iil_price = findViewById<ItemInputLayout>(R.id.iil_price)
         val iil_car_num = findViewById<ItemInputLayout>(R.id.iil_car_num)
-        // The car-number field is shown for every capacityType except "2"; the sure handler
-        // repeats this check.
-        if (SPStaticUtils.getString("capacityType") != "2") {
+        // The car-number field is shown for every capacityType except CAPACITY_DRIVER; the sure
+        // handler repeats this check.
+        if (SPStaticUtils.getString(AppConfig.CAPACITY_TYPE) != AppConfig.CAPACITY_DRIVER) {
             iil_car_num.visibility = View.VISIBLE
         } else {
             iil_car_num.visibility = View.GONE
@@ -52,7 +53,7 @@ class AskPopup(
             // Returns without calling the listener or dismissing when isNull reports the price
             // field.
             if (isNullShowHint(iil_price)) return@setOnClickListener
-            if (SPStaticUtils.getString("capacityType") != "2") {
+            if (SPStaticUtils.getString(AppConfig.CAPACITY_TYPE) != AppConfig.CAPACITY_DRIVER) {
                 if (isNullShowHint(iil_car_num)) return@setOnClickListener
                 // A count of zero or less is refused with a toast and the popup stays open.
                 if ((iil_car_num.text.toIntOrNull() ?: 0) <= 0) {
@@ -60,8 +61,8 @@ class AskPopup(
                     return@setOnClickListener
                 }
             }
-            // When capacityType is "2" the car-number field is hidden and unchecked, but its text
-            // is still passed.
+            // When capacityType is CAPACITY_DRIVER the car-number field is hidden and unchecked,
+            // but its text is still passed.
             onAskSureListener.sure(iil_price.text, iil_car_num.text)
             dismiss()
         }

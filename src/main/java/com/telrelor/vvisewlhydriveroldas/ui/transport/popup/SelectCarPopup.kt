@@ -11,6 +11,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.util.XPopupUtils
 import com.telrelor.vvisewlhydriveroldas.R
 import com.telrelor.vvisewlhydriveroldas.base.vm.showMsg
+import com.telrelor.vvisewlhydriveroldas.data.config.DictConfig
 import com.telrelor.vvisewlhydriveroldas.data.domain.CarSelect
 import com.telrelor.vvisewlhydriveroldas.databinding.PopupSelectCarBindItemBinding
 
@@ -64,7 +65,7 @@ class SelectCarPopup(context: Context, val list : List<CarSelect>,val success: (
                     return@onClick
                 }
 
-                if(select.carBlackListStatus == "1") {
+                if(select.carBlackListStatus == DictConfig.STATUS_BLACK_FLAG_YES.KEY) {
                     "该车辆已被添加至黑名单，无法选择！".showMsg()
                     return@onClick
                 }

@@ -53,15 +53,13 @@ class TransQueueShipperActivity : BaseActivity<TransQueueShipperActivityBinding>
         mBinding.rvList.linear().setup {
             addType<QueueShipper>(R.layout.trans_queue_shipper_item)
             onBind {
-                val binding = binding as TransQueueShipperItemBinding
-                val item = getModel<QueueShipper>()
-                binding.item = item
+                getBinding<TransQueueShipperItemBinding>().item = getModel()
             }
             onClick(R.id.cl_root) {
                 val item = getModel<QueueShipper>()
-                // -1 equals Activity.RESULT_OK; the chosen shipper goes back under the "shipper"
-                // extra, so QueueShipper must be Parcelable or Serializable for putExtra.
-                setResult(-1, Intent()
+                // The chosen shipper goes back under the "shipper" extra, so QueueShipper must be
+                // Parcelable or Serializable for putExtra.
+                setResult(RESULT_OK, Intent()
                     .putExtra("shipper", item))
                 finish()
             }

@@ -12,7 +12,6 @@ import com.telrelor.vvisewlhydriveroldas.R
 import com.telrelor.vvisewlhydriveroldas.base.BaseActivity
 import com.telrelor.vvisewlhydriveroldas.base.vm.LoadType
 import com.telrelor.vvisewlhydriveroldas.data.domain.CarSelect
-import com.telrelor.vvisewlhydriveroldas.data.domain.CarSourceApply
 import com.telrelor.vvisewlhydriveroldas.databinding.CarSourceActivityBinding
 import com.telrelor.vvisewlhydriveroldas.ui.transport.popup.SelectCarPopup
 import com.telrelor.vvisewlhydriveroldas.ui.transport.source.vm.CarSourceViewModel
@@ -89,11 +88,11 @@ class CarSourceActivity : BaseActivity<CarSourceActivityBinding>() {
                 // precision: at 10:05:40, a chosen 10:05 counts as not earlier and passes.
                 val now = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm"))
                 // 当前时间毫秒
-                val val1 = TimeUtils.string2Millis(
+                val nowMillis = TimeUtils.string2Millis(
                     now,
                     "yyyy-MM-dd HH:mm"
                 )
-                if ((val1 - time) > 0) {
+                if ((nowMillis - time) > 0) {
                     showMsg("计划装货时间不能早于当前时间，请重新选择！")
                     return
                 }
@@ -104,9 +103,9 @@ class CarSourceActivity : BaseActivity<CarSourceActivityBinding>() {
                 // a positive difference is rejected.
                 calendar.add(Calendar.DAY_OF_MONTH, 3)
                 // 装货时间与3天后时间差毫秒
-                val val2 = time - TimeUtils.date2Millis(calendar.time)
+                val overLimitMillis = time - TimeUtils.date2Millis(calendar.time)
                 // 判断选择时间是否超过三天
-                if (val2 > 0) {
+                if (overLimitMillis > 0) {
                     showMsg("计划装货时间不能超过三天，请重新选择！")
                     return
                 }
@@ -144,7 +143,7 @@ class CarSourceActivity : BaseActivity<CarSourceActivityBinding>() {
             if (carList.isEmpty()) {
                 mState.getCarList {
                     carList = it
-                    val carId = (mState.item.get() as CarSourceApply?)?.carId
+                    val carId = mState.item.get()?.carId
                     if (carId.isNullOrEmpty().not()) {
                         it.firstOrNull { item -> item.carId == carId }?.apply {
                             isSelect = true
@@ -182,7 +181,7 @@ class CarSourceActivity : BaseActivity<CarSourceActivityBinding>() {
             // reuse that popup and its own last selection.
             if (startAddressPopup == null) {
                 startAddressPopup = this@CarSourceActivity.selectAddress(
-                    AppUtils.getAddressInitData((mState.item.get() as CarSourceApply?)?.startArea),
+                    AppUtils.getAddressInitData(mState.item.get()?.startArea),
                     null,
                     setOf(AddressMode.P, AddressMode.C,AddressMode.A),
                     false
@@ -201,7 +200,7 @@ class CarSourceActivity : BaseActivity<CarSourceActivityBinding>() {
         fun selectEnd() {
             if (endAddressPopup == null) {
                 endAddressPopup = this@CarSourceActivity.selectAddress(
-                    AppUtils.getAddressInitData((mState.item.get() as CarSourceApply?)?.endArea),
+                    AppUtils.getAddressInitData(mState.item.get()?.endArea),
                     null,
                     setOf(AddressMode.P, AddressMode.C,AddressMode.A),
                     false
@@ -225,7 +224,7 @@ class CarSourceActivity : BaseActivity<CarSourceActivityBinding>() {
                 datePopup = this@CarSourceActivity.selectDate({
                     mState.item.get()?.planShipmentTime = it
                     mState.item.notifyChange()
-                }, mode, (mState.item.get() as CarSourceApply?)?.planShipmentTime, false)
+                }, mode, mState.item.get()?.planShipmentTime, false)
             }
             datePopup?.show()
         }

@@ -112,16 +112,14 @@ class TransSendCarViewModel : BaseViewModel() {
         if (settleBasis==DictConfig.SETTLE_BASIS_BACK.KEY){
             request({ DataRepository.saveBackOrderImg(medias.toSingleParts(),latitude, longitude, address,carCode,driverName,optTime)},
                 success = {
-                    val imgDataItem = ImgDataItem(it.data.name, it.data.url)
-                    success(imgDataItem)
+                    success(ImgDataItem(it.data.name, it.data.url))
                 }, error = {
                     showMsg(it)
                 }, isShowDialog = false)
         }else{
             request({ DataRepository.saveWeightImgInfo(medias.toSingleParts(),latitude, longitude, address,carCode,driverName,optTime)},
                 success = {
-                    val imgDataItem = ImgDataItem(it.data.file.name, it.data.file.url)
-                    success(imgDataItem)
+                    success(ImgDataItem(it.data.file.name, it.data.file.url))
                 }, error = {
                     showMsg(it)
                 }, isShowDialog = false)

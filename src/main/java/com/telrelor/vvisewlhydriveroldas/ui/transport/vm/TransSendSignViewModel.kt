@@ -171,8 +171,7 @@ class TransSendSignViewModel : BaseViewModel() {
                     optTime
                 )
             }, {
-                val imgDataItem = ImgDataItem(it.data.name, it.data.url)
-                success(imgDataItem)
+                success(ImgDataItem(it.data.name, it.data.url))
             }, { showMsg(it) }, isShowDialog = false)
         } else {
             request({
@@ -186,8 +185,7 @@ class TransSendSignViewModel : BaseViewModel() {
                     optTime
                 )
             }, {
-                val imgDataItem2 = ImgDataItem(it.data.file.name, it.data.file.url)
-                success(imgDataItem2)
+                success(ImgDataItem(it.data.file.name, it.data.file.url))
             }, { showMsg(it) }, isShowDialog = false)
         }
     }
@@ -283,8 +281,8 @@ class TransSendSignViewModel : BaseViewModel() {
         nextStatus: String,
         end_note_no: String,
         end_tare_weight: String,
-        end_net_weight: String,
         end_rough_weight: String,
+        end_net_weight: String,
         gis_lng: String,
         gis_lat: String,
         gis_address: String,
@@ -374,8 +372,8 @@ class TransSendSignViewModel : BaseViewModel() {
         nextStatus: String,
         end_note_no: String,
         end_tare_weight: String,
-        end_net_weight: String,
         end_rough_weight: String,
+        end_net_weight: String,
         gis_lng: String,
         gis_lat: String,
         gis_address: String,

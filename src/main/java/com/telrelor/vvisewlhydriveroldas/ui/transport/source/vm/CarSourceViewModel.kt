@@ -64,9 +64,9 @@ class CarSourceViewModel : BaseViewModel() {
         })
     }
 
-    fun submit(queueApply: CarSourceApply, success: () -> Unit) {
+    fun submit(carSource: CarSourceApply, success: () -> Unit) {
         request({
-            DataRepository.publishCarSource(queueApply)
+            DataRepository.publishCarSource(carSource)
         }, {
             success.invoke()
         }, {
