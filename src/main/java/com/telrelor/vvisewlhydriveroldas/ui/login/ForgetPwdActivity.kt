@@ -25,7 +25,6 @@ class ForgetPwdActivity : BaseActivity<ForgetPwdActivityBinding>() {
         // 设置密码提示内容
         DictRegex.setEtHint(mBinding.etPwd, "password_driver")
         //是否直接修改密码 判断修改密码是否可以改手机号
-        val intent = intent
         // isUpdate means changing the password of the current account, so the phone field is
         // locked and success forces a new login.
         isUpdate = intent.getBooleanExtra("isUpdate", false)

@@ -360,9 +360,9 @@ class RegActivity : BaseActivity<RegActivityBinding>() {
                 mBinding.iilDriverName.text,
                 carId,
                 mBinding.iilCarCode.text,
-                carModels, { isAutoSign: Boolean, _: AutoSign ->
+                carModels, { isLoggedIn: Boolean, _: AutoSign ->
                     showMsg("注册成功")
-                    finishAutoSign(isAutoSign)
+                    finishAutoSign(isLoggedIn)
                 }, {
                     // 跳转修改密码
                     startActivity(

@@ -46,7 +46,7 @@ class WebActivity : BaseActivity<WebActivityBinding>() {
 
         AgentWebConfig.debug()
         mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(mBinding.llWebView, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(mBinding.llWebView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator()
             .setWebViewClient(object : com.just.agentweb.WebViewClient() {
                 //拦截跳转链接 处理回跳地址
@@ -89,7 +89,7 @@ class WebActivity : BaseActivity<WebActivityBinding>() {
                 override fun onPageFinished(webView: WebView, url: String?) {
                     super.onPageFinished(webView, url)
                     if (isFirst) {
-                        webView.loadUrl("JavaScript:function mFunct(){let tiemr = setInterval(() => {let dom = document.getElementsByClassName('btn_1'); if(dom.length > 0) {dom[0].style.display = 'none'; clearInterval(tiemr)} }, 100)}mFunct();");
+                        webView.loadUrl("JavaScript:function mFunct(){let timer = setInterval(() => {let dom = document.getElementsByClassName('btn_1'); if(dom.length > 0) {dom[0].style.display = 'none'; clearInterval(timer)} }, 100)}mFunct();");
                         isFirst = false
                     }
                 }

@@ -128,10 +128,10 @@ class BankActivity : BaseActivity<BankActivityBinding>() {
             }
             // The page index is set before addData, so the list is handled for the page that was
             // actually requested.
-            mState.getData(map) { data, canLoadMore ->
+            mState.getData(map) { data, total ->
                 page.index = pageIndex
                 page.addData(data)
-                page.canLoadMore(canLoadMore)
+                page.canLoadMore(total)
             }
         }
     }

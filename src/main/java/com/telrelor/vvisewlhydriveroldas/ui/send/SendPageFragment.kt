@@ -59,12 +59,12 @@ class SendPageFragment : BaseFragment<SendPageFragmentBinding>() {
         mBinding.rvList.linear().setup {
             addType<Send>(R.layout.send_page_item)
             onBind {
-                val mBinding = getBinding<SendPageItemBinding>()
+                val itemBinding = getBinding<SendPageItemBinding>()
                 val mModel = getModel<Send>()
                 // Each item gets the tab position at bind time, so its layout can depend on which
                 // tab shows it.
                 mModel.pagePosition = pagePosition
-                mBinding.item = mModel
+                itemBinding.item = mModel
             }
             R.id.tv_consignee_phone.onClick {
                 val mModel = getModel<Send>()
@@ -97,10 +97,10 @@ class SendPageFragment : BaseFragment<SendPageFragmentBinding>() {
         // Publishes this tab's position and trimmed keyword on the application-scoped model
         // whenever a page is requested.
         mAppState?.updateSend(SendShared(pagePosition,keyword))
-        mState.getList(params,pagePosition) { data, cloud ->
+        mState.getList(params,pagePosition) { data, total ->
             mBinding.page.index = page
             mBinding.page.addData(data)
-            mBinding.page.canLoadMore(cloud)
+            mBinding.page.canLoadMore(total)
         }
     }
 

@@ -4,6 +4,7 @@ import com.blankj.utilcode.util.SPStaticUtils
 import com.valrovik.net.TOKEN
 import com.telrelor.vvisewlhydriveroldas.base.vm.BaseViewModel
 import com.telrelor.vvisewlhydriveroldas.base.vm.showMsg
+import com.telrelor.vvisewlhydriveroldas.data.config.AppConfig
 import com.telrelor.vvisewlhydriveroldas.data.domain.DriverLoginUser
 import com.telrelor.vvisewlhydriveroldas.data.repository.DataRepository
 
@@ -89,9 +90,9 @@ open class LoginViewModel : BaseViewModel() {
                 SPStaticUtils.put("userId", it.userId)
                 SPStaticUtils.put("userName", it.driverName)
                 SPStaticUtils.put("is_login", true)
-                SPStaticUtils.put("app_type", "3")
+                SPStaticUtils.put("app_type", AppConfig.APP_TYPE_DRIVER)
                 SPStaticUtils.put("userPhone", it.accountId)
-                SPStaticUtils.put("capacityType", "2")
+                SPStaticUtils.put(AppConfig.CAPACITY_TYPE, AppConfig.CAPACITY_DRIVER)
                 SPStaticUtils.put("carrierId", it.carrierId)
                 success()
             } else {

@@ -1,6 +1,7 @@
 package com.telrelor.vvisewlhydriveroldas.ui.login.vm
 
 import com.telrelor.vvisewlhydriveroldas.base.vm.showMsg
+import com.telrelor.vvisewlhydriveroldas.data.config.AppConfig
 import com.telrelor.vvisewlhydriveroldas.data.domain.AutoSign
 import com.telrelor.vvisewlhydriveroldas.data.domain.CarModelsInfo
 import com.telrelor.vvisewlhydriveroldas.data.repository.DataRepository
@@ -34,11 +35,9 @@ class RegViewModel : LoginViewModel() {
         success: (success: Boolean, data: AutoSign) -> Unit,
         updatePwd: () -> Unit
     ) {
-        var test_password_c =
-            "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA4fP0sCbQq0tqXVLSy5kFxAqqCcAC8AYaEmhXD4xWirXcYVfWmIiEsRJoquO2Wo/4ZhW9oBGaZp+OrxEwDqPv/F1MH48aFqm+Fpn4kIwVmZmcQ0dcZ3/7Z1TYhL63j7OS0yn1A2o5l0b2qPcysbVvdppW28o5aZd7ttueexso+V84qB0kjzA/csvN/FYYGgZkoRhvzga/8WhnPDPDECDurmeEOCMvdG//IFN3kOUOCWHhSOgxXs8+/3s7WhqnHPot/D/Aj7Ie+CpHkDw2N/e/1QG489EzInDho8MaDBh/5VBJZJG8owGSe+wmbyU53MDEPG8jHrPB7YrEmi2rTSbQmQIDAQAB"
         // The cipher text is computed once and sent to both the register call and the follow-up
         // login, so the plain password never goes into either request.
-        val encryptPwd = RsaUtils.encryptByPublicKey(test_password_c, password)
+        val encryptPwd = RsaUtils.encryptByPublicKey(AppConfig.PUBLICKEY, password)
         // After registration succeeds, login runs with the phone number and encrypted password;
         // the Boolean passed to success shows whether that login worked, and both outcomes pass
         // along the registration result.

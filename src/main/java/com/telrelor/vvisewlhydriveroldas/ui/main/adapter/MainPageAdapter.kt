@@ -11,14 +11,13 @@ import com.telrelor.vvisewlhydriveroldas.ui.user.main.UserFragment
 
 class MainPageAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
     override fun createFragment(position: Int): Fragment  {
-        val fragment: Fragment = when(position) {
+        return when(position) {
             0 -> TransFragment()
             1 -> SendFragment()
             2 -> SourceCenterFragment()
             3 -> UserFragment()
             else -> TransFragment()
         }
-        return fragment
     }
 
     override fun getItemCount(): Int = 4

@@ -77,10 +77,10 @@ class NoticeActivity : BaseActivity<NoticeActivityBinding>() {
     private fun getData(pageIndex: Int = 1){
         // The layout index is set to the page that was requested, so the next load-more follows on
         // from it.
-        mState.getData(pageIndex) { data, nextPage ->
+        mState.getData(pageIndex) { data, total ->
             mBinding.page.index = pageIndex
             mBinding.page.addData(data)
-            mBinding.page.canLoadMore(nextPage)
+            mBinding.page.canLoadMore(total)
         }
     }
 
