@@ -97,7 +97,7 @@ class QrActivity : BaseActivity<QrActivityBinding>() {
                     val scanParams = value.split("?")[1].split("&")
                     val map = scanParams.associate {
                         val param = it.split("=")
-                        Pair(param[0], param[1])
+                        Pair(param[0], param.getOrElse(1) { "" })
                     }
                     // A link without oId falls back to the camera. A scanned code without oId is
                     // instead sent as raw text.
@@ -233,7 +233,7 @@ class QrActivity : BaseActivity<QrActivityBinding>() {
                         val scanParams = qrContent.split("?")[1].split("&")
                         val map = scanParams.associate {
                             val param = it.split("=")
-                            Pair(param[0], param[1])
+                            Pair(param[0], param.getOrElse(1) { "" })
                         }
                         if (map.containsKey("oId")) {
                             getData(map["oId"]!!)

@@ -91,6 +91,12 @@ class QrTest : AppTestBase() {
     }
 
     @Test
+    fun scannedLinkWithAParameterWithoutValueIsRead() {
+        scan("https://x.example/app?oId=QR5001&share")
+        assertTrue(host.shows("石家庄钢铁") && host.shows("冀A24680"))
+    }
+
+    @Test
     fun unknownCodeSaysSo() {
         scan("NOPE")
         assertTrue(host.find("btn_scan") != null && host.find("btn_back") != null)
