@@ -388,7 +388,7 @@ class QrActivity : BaseActivity<QrActivityBinding>() {
                                 startActivity(DriverActivity::class.java)
                             }
                         }
-                        it.ifRealName == DictConfig.REAL_NAME_NO.KEY || it.ifRealName == DictConfig.REAL_NAME_ING.KEY -> {
+                        SelectConfig.isRealNameEnable() && (it.ifRealName == DictConfig.REAL_NAME_NO.KEY || it.ifRealName == DictConfig.REAL_NAME_ING.KEY) -> {
                             //引导实名认证
                             ContractConfig.startAuthPage(this@QrActivity)
                         }

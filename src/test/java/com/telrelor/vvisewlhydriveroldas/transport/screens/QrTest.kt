@@ -59,6 +59,19 @@ class QrTest : AppTestBase() {
     }
 
     @Test
+    fun realNameSwitchedOffTakesTheOrderUnverified() {
+        records("sysConfig").first { it.str("label") == "sys.realName.enable" }.addProperty("value", "N")
+        records("drivers").first { it.str("driverId") == "201" }.addProperty("ifRealName", "2")
+        scan("QR5001")
+        host.tap("冀A24680")
+        host.settle(1100)
+        host.tap("btn_submit")
+        host.waitFor("back on main") { host.top is MainActivity }
+        assertTrue(host.toasts().contains("扫码接单完成"))
+        assertEquals("201", records("sends").single { it.str("sendId") == "6001" }.str("driverId"))
+    }
+
+    @Test
     fun scannedOrderWithFeeIsPaidForFirst() {
         scan("QR5001")
         records("orders").single().addProperty("payFee", "20.00")
