@@ -219,8 +219,10 @@ class QrActivity : BaseActivity<QrActivityBinding>() {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        // Request code 10 matches the one passed to ScanUtil.startScan in identify. Other results,
+        // such as adding a car, are their launchers' own.
+        if (requestCode != 10) return
         if (resultCode == RESULT_OK) {
-            // Request code 10 matches the one passed to ScanUtil.startScan in identify.
             if (requestCode == 10 && data != null) {
                 isSuccess = true
                 val obj = data.getParcelableExtra<HmsScan>(ScanUtil.RESULT)

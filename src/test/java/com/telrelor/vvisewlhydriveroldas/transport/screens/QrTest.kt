@@ -1,6 +1,8 @@
 package com.telrelor.vvisewlhydriveroldas.transport.screens
 
 import android.Manifest
+import android.content.Intent
+import android.net.Uri
 import com.telrelor.vvisewlhydriveroldas.AppTestBase
 import com.telrelor.vvisewlhydriveroldas.ui.main.MainActivity
 import com.telrelor.vvisewlhydriveroldas.ui.transport.QrActivity
@@ -22,10 +24,14 @@ class QrTest : AppTestBase() {
     }
 
     /** No own work: the current send is done and the pool holds only another driver's QR5001. */
-    private fun scan(code: String) {
+    private fun noOwnWork() {
         records("sends").forEach { it.addProperty("current", false) }
         records("orders").removeIf { it.str("order_id") != "5001" }
         records("orders").single().addProperty("driver_id", "202")
+    }
+
+    private fun scan(code: String) {
+        noOwnWork()
         System.setProperty("scan.result", code)
         shadowOf(host.app).grantPermissions(Manifest.permission.CAMERA)
         loginAsDriver()
@@ -89,6 +95,21 @@ class QrTest : AppTestBase() {
     fun carAddedFromTheScanIsListed() {
         records("cars").forEach { it.addProperty("driverId", "") } // a driver with no car
         scan("https://x.example/app?oId=QR5001")
+        addCar()
+    }
+
+    @Test
+    fun carAddedFromALinkIsListed() {
+        records("cars").forEach { it.addProperty("driverId", "") }
+        noOwnWork()
+        loginAsDriver()
+        host.start(QrActivity::class.java, Intent().setData(Uri.parse("https://x.example/app?oId=QR5001")))
+        host.waitFor("the order") { host.shows("石家庄钢铁") }
+        addCar()
+    }
+
+    /** From the order's no-car hint: a car added there is listed on return. */
+    private fun addCar() {
         assertTrue(host.shows("添加车辆") && !host.shows("冀A12345") && host.find("btn_scan") == null)
         host.tap("添加车辆")
         host.waitFor("add car") { host.top is CarActivity }
