@@ -223,7 +223,7 @@ class QrActivity : BaseActivity<QrActivityBinding>() {
         // such as adding a car, are their launchers' own.
         if (requestCode != 10) return
         if (resultCode == RESULT_OK) {
-            if (requestCode == 10 && data != null) {
+            if (data != null) {
                 isSuccess = true
                 val obj = data.getParcelableExtra<HmsScan>(ScanUtil.RESULT)
                 // A null or empty result keeps the page open so the user can scan again.
