@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicBoolean
 
 /** Location reporting to the freight platform's SDK on departure, and the driver's own GPS upload. */
 class GpsReportTest : TransTestBase() {
@@ -73,11 +74,10 @@ class GpsReportTest : TransTestBase() {
         val store = Backend::class.java.getDeclaredField("store").apply { isAccessible = true }.get(backend)
         @Suppress("UNCHECKED_CAST")
         val cols = store.javaClass.getDeclaredField("cols").apply { isAccessible = true }.get(store) as MutableMap<String, MutableList<JsonObject>>
-        var stopped = false
+        val stopped = AtomicBoolean(false) // set on the stand-in's thread, read on the test's
         cols["driverGps"] = object : CopyOnWriteArrayList<JsonObject>() {
             override fun add(element: JsonObject): Boolean {
-                if (!stopped) {
-                    stopped = true
+                if (stopped.compareAndSet(false, true)) {
                     GpsTraceWorker.stopGpsWork()
                     val end = System.currentTimeMillis() + 5000
                     while (uploads().any { !it.state.isFinished } && System.currentTimeMillis() < end) Thread.sleep(20)
@@ -87,7 +87,7 @@ class GpsReportTest : TransTestBase() {
         }
         // without a tax source the transport tab leaves the uploads as they are
         depart { send("6000").addProperty("taxSource", "") }
-        host.waitFor("driver GPS upload", 20000) { stopped }
+        host.waitFor("driver GPS upload", 20000) { stopped.get() }
         host.settle(1000)
         assertTrue(uploads().all { it.state.isFinished })
     }
